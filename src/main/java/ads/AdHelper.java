@@ -1,0 +1,13 @@
+package ads;
+
+import androidx.annotation.NonNull;
+
+import app.container.AdContainer;
+
+public interface AdHelper {
+
+  /**
+   * 数据上报
+   */
+  void onReport(@NonNull AdContainer container);
+}

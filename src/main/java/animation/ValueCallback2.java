@@ -1,0 +1,6 @@
+package animation;
+
+public interface ValueCallback2<T> {
+
+    T compute(KeyframeBuilder<T> keyframeBuilder);
+}

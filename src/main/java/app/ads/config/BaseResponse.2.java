@@ -1,0 +1,13 @@
+package app.ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * 统一返回实体基类
+ */
+public abstract class BaseResponse {
+    /**
+     * 将 JSON 对象转换为实体
+     */
+    public abstract BaseResponse jsonObjToJavaBean(JSONObject o);
+}

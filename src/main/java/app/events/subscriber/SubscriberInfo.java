@@ -1,0 +1,19 @@
+package app.events.subscriber;
+
+import events.SubscriberMethod;
+
+public interface SubscriberInfo {
+
+    Class<?> getSubscriberClass();
+
+    /** Gets the subscriberMethods for the wrapped class. */
+    SubscriberMethod[] getSubscriberMethods();
+
+    /**
+     * May return null. AbstractSubscriberInfo does so when no super info class is set.
+     */
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+
+}

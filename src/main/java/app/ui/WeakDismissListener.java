@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the real listener only weakly, so the dialog does not keep it alive; once collected,
+ * dismiss events are dropped.
+ */
+public class WeakDismissListener<T extends DialogInterface.OnDismissListener> implements DialogInterface.OnDismissListener {
+
+    public WeakReference<T> listenerRef;
+
+    public WeakDismissListener(T listener) {
+        listenerRef = new WeakReference<>(listener);
+    }
+
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (listenerRef.get() != null)
+            listenerRef.get().onDismiss(dialog);
+    }
+}
