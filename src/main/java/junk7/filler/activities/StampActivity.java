@@ -24,7 +24,7 @@ public class StampActivity extends Activity {
     /**
      * These return fixed strings; formatLabel never reads s, so a null s is accepted.
      */
-    public static String getTitle() {
+    public static String getStampTitle() {
         return "rtkeb";
     }
 
