@@ -14,7 +14,9 @@ import sys
 import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(ROOT, "target")
+# The build directory: Maven's target/, or the one named by the first argument.
+TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, "target")
+AARS = os.path.join(ROOT, "target", "aar")
 MAIN = os.path.join(ROOT, "src", "main")
 MANIFEST = os.path.join(MAIN, "AndroidManifest.xml")
 GEN = os.path.join(TARGET, "generated-sources", "r")
@@ -57,7 +59,7 @@ def patch_values(res_dir):
 
 def unpack_aars():
     res_dirs, packages = [], []
-    aar_dir = os.path.join(TARGET, "aar")
+    aar_dir = AARS
     for name in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
         if not name.endswith(".aar"):
             continue
