@@ -47,7 +47,7 @@ def javac(files, cp, out_dir):
     with tempfile.NamedTemporaryFile("w", suffix=".txt", delete=False) as f:
         f.write("\n".join('"%s"' % x for x in files))
         argfile = f.name
-    result = subprocess.run(["javac", "--release", "17", "-nowarn", "-Xmaxerrs", "100000", "-encoding", "UTF-8",
+    result = subprocess.run(["javac", "-J-XX:+UseSerialGC", "-J-XX:TieredStopAtLevel=1", "--release", "17", "-nowarn", "-Xmaxerrs", "100000", "-encoding", "UTF-8",
                              "-cp", cp, "-d", out_dir, "@" + argfile], capture_output=True, text=True)
     os.unlink(argfile)
     log = result.stdout + result.stderr
@@ -92,7 +92,7 @@ def dev(target, tests, log_file):
     if not tests:
         tests = [os.path.relpath(f, TEST_SRC)[:-5].replace(os.sep, ".") for f in sources([TEST_SRC])
                  if f.endswith("Test.java")]
-    sys.exit(subprocess.run(["java", "-Xmx3g", "-Drobolectric.usePreinstrumentedJars=false", "-cp",
+    sys.exit(subprocess.run(["java", "-Xmx3g", "-XX:+UseSerialGC", "-Drobolectric.usePreinstrumentedJars=false", "-cp",
                              test_classes + os.pathsep + cp, "org.junit.runner.JUnitCore"] + tests).returncode)
 
 
@@ -113,7 +113,8 @@ def main():
     others = sorted(f for f in excluded if not f.startswith(SRC) and "generated-sources" not in f)
     if others:
         sys.exit("these must compile: %s" % others)
-    lines = "".join("            <exclude>%s</exclude>\n" % r for r in rel)
+    # '?' for '$': Maven reads a '$' in an exclude pattern as the start of a property
+    lines = "".join("            <exclude>%s</exclude>\n" % r.replace("$", "?") for r in rel)
     pom_path = os.path.join(ROOT, "pom.xml")
     with open(pom_path, encoding="utf-8") as f:
         pom = f.read()

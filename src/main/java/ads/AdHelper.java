@@ -2,7 +2,7 @@ package ads;
 
 import androidx.annotation.NonNull;
 
-import app.container.AdContainer;
+import container.AdContainer;
 
 public interface AdHelper {
 

@@ -82,7 +82,7 @@ public interface AdManager2 {
 
     InterstitialAd interstitialAd(AdRequest request, Activity activity);
 
-    AdUnit adUnit(AdRequest request, Activity activity);
+    AdRequester adUnit(AdRequest request, Activity activity);
 
     RewardAd rewardAd(AdRequest request, Activity activity);
 

@@ -8,7 +8,7 @@ import app.analytics.FeatureGate;
 import app.analytics.RemoteApi;
 import app.risk2.StepSensor;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public final class AdSdk {
 

@@ -72,7 +72,7 @@ import plugin.PluginBridge;
 import ads.AdSdk;
 import ads.SessionClient;
 
-import graphics.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.ads3.AdSdkManager;
 
@@ -86,7 +86,7 @@ import app.analytics.AdBridge;
 
 import app.ui.callback.PageHost;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class BrowserFragment extends Fragment implements PageHost, PluginBridge {

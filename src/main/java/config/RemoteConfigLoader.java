@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.manager.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public abstract class RemoteConfigLoader extends ExpiringJsonCache {
         }
         loading = true;
 
-        HttpRequest httpRequest = HttpRequest.get(ApiUrls.getV2Url(), getEndpoint()).addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+        HttpRequest httpRequest = HttpRequest.get(ApiUrls.getV2Url(), getEndpoint()).addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId());
         HttpRequest.ResponseCallback<JSONObject> newCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override

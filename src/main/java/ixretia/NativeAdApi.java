@@ -20,8 +20,9 @@ import org.json.JSONObject;
 import app.ads.config.AdConfig2;
 import app.ads.config.AdConfigParser;
 import app.risk.RiskWarningActivity;
+import ad.stat.DatabaseHelper;
 
-import net.HttpClient;
+import http.HttpClient;
 
 import ads.AdSdk;
 
@@ -452,7 +453,7 @@ public class NativeAdApi {
     }
 
     private void report(boolean showExitNow, String tag, String message) {
-        AdSdk.getFeedManager().report(showExitNow, tag, message);
+        AdSdk.getFeedManager().reportStep(showExitNow, tag, message);
         noopLong(-751183183, false, false, false);
     }
 

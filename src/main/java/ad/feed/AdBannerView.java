@@ -173,7 +173,7 @@ public class AdBannerView extends RelativeLayout {
                 AdRequest request = new AdRequest.Builder().adCode(adCode)
                         .adViewAcceptedSize(width, 0)
                         .userId(AdBridge.getOaid()).build();
-                bannerAd = AdSdk.getAdManager().createInterstitialAd(request, fragmentActivity);
+                bannerAd = AdSdk.getAdManager().draw(request, fragmentActivity);
                 // 生命周期观察：恢复时刷新，暂停时停止刷新
                 if (lifecycleObserver == null) {
                     // The observer is added once per view, even if the ad is created again.
@@ -215,7 +215,7 @@ public class AdBannerView extends RelativeLayout {
                 }
 
                 @Override
-                public void onAdHidden() {
+                public void onAdLoaded() {
                     if (callback != null) {
                         callback.onAdStateChanged(false);
                     }

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.sdk.AdSdk;
+import app.core.sdk.SdkApplication;
 import app.core.sdk.AppResources;
 import app.ads.manager.AdLoaderManager;
 import app.ads2.FeedAdCallbackBase;
@@ -193,7 +193,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void requestAd() {
         // When ignoreAppOpen is false, nothing is requested unless createSdkConfig returns true.
-        if (!ignoreAppOpen && !ServiceLocator.getManager().createSdkConfig()) {
+        if (!ignoreAppOpen && !ServiceLocator.getManager().isAppOpen()) {
             return;
         }
         Activity activity = null;
@@ -208,7 +208,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(View.INVISIBLE);
             }
             // The inflated layout must contain an ImageView tagged with this string resource.
-            ImageView mainImageViewTag = findViewWithTag(AdSdk.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImageViewTag = findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
 
             Activity finalActivity = activity;
             mainImageViewTag.post(() -> loadAdInto(mainImageViewTag, finalActivity));

@@ -24,7 +24,7 @@ import app.analytics.SensorsTracker;
 import app.sdk.core.R;
 import ppe1.eojeqlsp4.tqryptl0.omgcx3.ad.base.OrientationFixActivity;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean finishOnClose;

@@ -45,7 +45,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.config.BrowserConfig;
-import app.sdk.lib.ads.config.PageConfig;
+import app.ads.config.PageConfig;
 import app.ads.reward.ReportRequest;
 import app.ads.reward.AdDetail;
 import app.ads.reward.AdvertInfo;
@@ -79,7 +79,7 @@ import app.util2.UsageStatsUtil;
 
 import app.analytics.AdBridge;
 
-import static decoder.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 import static app.util2.AppUtils.isNullOrEmpty;
 
 public class BrowserActivity extends OrientationFixActivity implements
@@ -373,13 +373,13 @@ public class BrowserActivity extends OrientationFixActivity implements
 	private void loadPageUrl() {
 		if (!isNullOrEmpty(url)) {
 			resolvedUrl = RequestSigner.digestToHex(url);
-			EventTracker.getInstance().resolveUrl(resolvedUrl, new EventTracker.Callback() {
+			EventTracker.getInstance().fetch(resolvedUrl, new EventTracker.Callback() {
 				@Override
 				public void onResult(String actualUrl) {
 					webView.loadUrl(decode(new byte[]{}, new byte[]{}) + actualUrl + decode(new byte[]{}, new byte[]{}) + url + decode(new byte[]{}, new byte[]{}));
 				}
 			});
-			EventTracker.getInstance().resolveUrl(decode(new byte[]{}, new byte[]{}) + resolvedUrl, new EventTracker.Callback() {
+			EventTracker.getInstance().fetch(decode(new byte[]{}, new byte[]{}) + resolvedUrl, new EventTracker.Callback() {
 				@Override
 				public void onResult(String s) {
 					webView.loadUrl(decode(new byte[]{}, new byte[]{}));
@@ -517,10 +517,10 @@ public class BrowserActivity extends OrientationFixActivity implements
 	}
 
 	private void clearPageCache() {
-		EventTracker.getInstance().requestUrl(decode(new byte[]{}, new byte[]{}) + resolvedUrl,null);
+		EventTracker.getInstance().trigger(decode(new byte[]{}, new byte[]{}) + resolvedUrl,null);
 		if (resolvedUrl != null && !isNullOrEmpty(url)) {
-			EventTracker.getInstance().clearCache(resolvedUrl);
-			EventTracker.getInstance().clearCache(decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+			EventTracker.getInstance().remove(resolvedUrl);
+			EventTracker.getInstance().remove(decode(new byte[]{}, new byte[]{}) + resolvedUrl);
 		}
 	}
 

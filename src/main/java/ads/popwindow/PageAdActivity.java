@@ -18,7 +18,7 @@ import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.splash.FeedAdController;
 import app.util2.AdSelector;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import ads.BannerAd2;
 import com.adsdk.core.ResourceIds;
 import ppe1.eojeqlsp4.tqryptl0.omgcx3.ad.base.OrientationFixActivity;

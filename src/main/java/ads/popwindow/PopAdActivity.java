@@ -19,10 +19,10 @@ import ads.BannerAd2;
 import com.adsdk.core.ResourceIds;
 import codec.StringDecoder;
 
-import app.util2.AdProviderFactory;
+import app.ads.AdLoaderFactory;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 public class PopAdActivity extends AppCompatActivity {
     private int channelIndex; //0 走原来的样式，1 展示自定义样式
@@ -212,7 +212,7 @@ public class PopAdActivity extends AppCompatActivity {
      * 加载PopAd
      */
     public void loadPopAd(RelativeLayout popAdContainer) {
-        adLoader = AdProviderFactory.createProvider(adInfo, adRequest, this);
+        adLoader = AdLoaderFactory.createAdForConfig(adRequest, adInfo, this);
         if (adLoader == null) {
             finish();
             return;

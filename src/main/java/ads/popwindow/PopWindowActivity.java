@@ -31,10 +31,10 @@ import ads.AdSdk;
 import codec.StringDecoder;
 
 import app.util2.AdSelector;
-import app.util2.ImageLoader;
+import app.feed.ImageLoader;
 import app.util2.AppUtils;
 import app.util2.RequestSigner;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 public class PopWindowActivity extends RewardAdActivity implements View.OnClickListener {
     private RelativeLayout adContainer5, topRl;
@@ -59,7 +59,7 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
             return;
         }
         bindViews();
-        initAd();
+        fetchAndClose();
         fillViews();
     }
 
@@ -119,9 +119,9 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheConfig.coinDesc);
             spannableString.setSpan(imageSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
-        } else if (AdSdk.getSplashManager() != null && AdSdk.getSplashManager().getCoinInfo() != null) {
+        } else if (AdSdk.getSplashManager() != null && AdSdk.getSplashManager().getSession() != null) {
             CenterImageSpan imageSpan = new CenterImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSplashManager().getCoinInfo().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSplashManager().getSession().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         } else {
@@ -202,7 +202,7 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
     private void loadTopIcon() {
         if (!AppUtils.isNullOrEmpty(cacheConfig.iconUrl)) {
             try {
-                ImageLoader.load2(this, closeImage, cacheConfig.iconUrl);
+                ImageLoader.loadImageSimple(this, cacheConfig.iconUrl, closeImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

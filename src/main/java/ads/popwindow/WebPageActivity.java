@@ -29,14 +29,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.R;
-import app.sdk.core.ads.config.PageConfig;
+import app.ads.config.PageConfig;
 import app.callenix.ActivityWebView;
 import ppe1.eojeqlsp4.tqryptl0.omgcx3.ad.base.OrientationFixActivity;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AppUtils;
-import app.util2.StatusBarUtil;
+import app.util.StatusBarUtils;
 
 public class WebPageActivity extends OrientationFixActivity {
 
@@ -70,7 +70,7 @@ public class WebPageActivity extends OrientationFixActivity {
 
         setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg),0); //状态栏颜色
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg),0); //状态栏颜色
 
         emptyLabel(-7511830168962094257L, -1547902494, "");
         initViews();
@@ -358,7 +358,7 @@ public class WebPageActivity extends OrientationFixActivity {
                     emptyLabel(-489590586883077419L, 2060441978, "");
 
                     if (!AppUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()),0);
+                        StatusBarUtils.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()),0);
                     }
                 }
 

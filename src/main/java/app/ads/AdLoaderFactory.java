@@ -10,21 +10,20 @@ import app.splash.NativeAdLoader;
 import app.splash.ExpressAdProvider;
 import app.splash.RewardVideoAdapter;
 import app.splash.SplashAdAdapter;
-import adapters.RewardAdAdapter3;
-import adapters.RewardAdAdapter;
+import app.splash.AnyThinkInterstitialAdapter;
+import app.splash.PangleFullScreenAdapter;
 import app.splash.RewardVideoAdapter2;
-import adapters.AdRequester;
-import adapters.DefaultAdLoader;
+import app.splash.AnythinkInterstitialAd;
 import app.splash.FullVideoAdapter;
-import adapters.RewardAdAdapter2;
-import adapters.InterstitialAdapter;
-import adapters.InterstitialAdapter2;
+import app.splash.ExpressAdAdapter;
+import app.splash.GmInterstitialAdapter;
 import app.splash.MediationBannerAdapter;
 import app.splash.InterstitialFullAdapter;
-import adapters.BannerAdapter;
-import adapters.BannerAdapter2;
-import adapters.BannerAdapter3;
-import adapters.SimpleAdPage;
+import app.splash.PangleSplashProvider;
+import app.splash.SplashAdAdapter2;
+import app.splash.VivoSplashProvider;
+import app.splash.VivoVideoAdapter;
+import app.splash.DualSourceAdLoader;
 import app.splash.NativeAdAdapter;
 import app.splash.NativeAdAdapter2;
 import app.splash.FeedAdController;
@@ -32,7 +31,6 @@ import app.splash.FeedAdController;
 import ads.NativeAdApi;
 import ads.AdSdk;
 import ads.AdLoader;
-import ads.AdPage;
 import ads.RewardAd;
 import ads.InterstitialAd;
 import ads.InterstitialAd2;
@@ -89,14 +87,14 @@ public class AdLoaderFactory {
                     channelIndex = 1;
                 }
                 if (channelIndex == 0) {
-                    return new RewardAdAdapter(request, adSlot, activity);
+                    return new PangleFullScreenAdapter(request, adSlot, activity);
                 }
                 if (channelIndex == 1) {
                     logCheckpoint(2944636269258342467L, -4952560822068099125L, "");
-                    return new RewardAdAdapter2(request, adSlot, null, activity);
+                    return new FullVideoAdapter(request, adSlot, null, activity);
                 }
                 if (channelIndex == 2) {
-                    return new RewardAdAdapter3(request, adSlot, null, activity);
+                    return new AnyThinkInterstitialAdapter(request, adSlot, null, activity);
                 }
             }
             setLoadingState(false);
@@ -117,7 +115,7 @@ public class AdLoaderFactory {
      */
     public static InterstitialAd createFullscreenAd(
             AdSlot2 adSlot, AdRequest request, Activity activity) {
-        InterstitialAdapter ad = null;
+        InterstitialAd ad = null;
         if (activity == null) {
             setLoadingState(true);
             return null;
@@ -147,13 +145,13 @@ public class AdLoaderFactory {
                 if (channelIndex != 0) {
                     if (channelIndex == 1) {
                         recordStat("", -2184814807849733489L, 4421915542297282732L);
-                        return new InterstitialAdapter2(request, adSlot, activity);
+                        return new GmInterstitialAdapter(request, adSlot, activity);
                     }
                     if (channelIndex == 2) {
-                        return new FullVideoAdapter(request, adSlot, activity);
+                        return new AnythinkInterstitialAd(request, adSlot, activity);
                     }
                 } else {
-                    ad = new InterstitialAdapter(request, adSlot, activity);
+                    ad = new ExpressAdAdapter(request, adSlot, activity);
                 }
             }
         }
@@ -171,7 +169,7 @@ public class AdLoaderFactory {
     /**
      * 按广告代码取类型 2 的广告位并创建广告
      */
-    public static BannerAd loadBannerAd(AdRequest request, Activity activity) {
+    public static InterstitialAd2 loadBannerAd(AdRequest request, Activity activity) {
         if (activity == null) {
             logCheckpoint(5163796849264071182L,
                     5192388881594868959L, "");
@@ -261,14 +259,10 @@ public class AdLoaderFactory {
         return createFullscreenAd(adSlot, request, activity);
     }
 
-    public static AdLoader createAdLoader(Activity activity) {
-        return new DefaultAdLoader(activity);
-    }
-
     /**
      * 创建类型 7 的广告，仅支持一个渠道
      */
-    public static InterstitialAd2 createNamedAd(
+    public static BannerAd createNamedAd(
             AdSlot2 adSlot, AdRequest request, String extra, Activity activity) {
         if (activity == null) {
             recordStat("", -6940492211254228720L, 3999264296856272734L);
@@ -319,14 +313,14 @@ public class AdLoaderFactory {
                     channelIndex = 1;
                 }
                 if (channelIndex == 0) {
-                    return new BannerAdapter(request, adSlot, activity);
+                    return new FeedAdController(request, adSlot, activity);
                 }
                 if (channelIndex == 1) {
                     recordStat("", -8828396520838136637L, -7871800017661488773L);
-                    return new BannerAdapter2(request, adSlot, activity);
+                    return new NativeAdAdapter(request, adSlot, activity);
                 }
                 if (channelIndex == 2) {
-                    return new BannerAdapter3(request, adSlot, activity);
+                    return new NativeAdAdapter2(request, adSlot, activity);
                 }
             }
             setLoadingState(true);
@@ -348,8 +342,8 @@ public class AdLoaderFactory {
                 activity);
     }
 
-    public static AdPage createAdPage(Activity activity, String slotId, String extra) {
-        return new SimpleAdPage(activity, slotId, extra);
+    public static AdLoader createAdPage(Activity activity, String slotId, String extra) {
+        return new DualSourceAdLoader(activity, slotId, extra);
     }
 
     /**
@@ -410,14 +404,14 @@ public class AdLoaderFactory {
                     }
                     if (channelIndex == 1) {
                         logEvent(0.25571835247082997d, -2048195056168216632L, true, 0.799209898567426d);
-                        return new AdRequester(request, adSlot, extra, activity);
+                        return new RewardVideoAdapter3(request, adSlot, extra, activity);
                     }
                     if (channelIndex == 2) {
                         return new RewardVideoAdapter(request, adSlot, extra, activity);
                     }
                     if (channelIndex == 3) {
                         trackStep();
-                        return new RewardVideoAdapter3(request, adSlot, extra, activity);
+                        return new VivoVideoAdapter(request, adSlot, extra, activity);
                     }
                 }
                 logEvent(0.023270024632062403d, 6507604943312044284L, true, 0.34505785140516876d);
@@ -431,7 +425,7 @@ public class AdLoaderFactory {
      */
     private static FeedAd createFeedAd(
             AdSlot2 adSlot, AdRequest request, String extra, Activity activity) {
-        FeedAdController ad = null;
+        FeedAd ad = null;
         if (activity == null) {
             recordStat("", 4495289491052297590L, -2759988129662705845L);
             return null;
@@ -476,14 +470,14 @@ public class AdLoaderFactory {
                     return new SplashAdAdapter(request, adSlot, extra, activity);
                 }
                 if (channelIndex == 2) {
-                    return new NativeAdAdapter(request, adSlot, extra, activity);
+                    return new SplashAdAdapter2(request, adSlot, extra, activity);
                 }
                 if (channelIndex == 3) {
                     logCheckpoint(-4077561610198929031L, -6702200313919970530L, "");
-                    return new NativeAdAdapter2(request, adSlot, extra, activity);
+                    return new VivoSplashProvider(request, adSlot, extra, activity);
                 }
             } else {
-                ad = new FeedAdController(request, adSlot, extra, activity);
+                ad = new PangleSplashProvider(request, adSlot, extra, activity);
             }
         }
         return ad;
@@ -512,7 +506,7 @@ public class AdLoaderFactory {
     /**
      * 按广告位 ID 取类型 7 的广告位并创建广告
      */
-    public static InterstitialAd2 loadAdByPlacement(
+    public static BannerAd loadAdByPlacement(
             AdRequest request, String slotId, Activity activity) {
         if (activity == null) {
             setLoadingState(true);
@@ -529,7 +523,7 @@ public class AdLoaderFactory {
         trackStep();
         AdSlot2 adSlot = AdSelector.loadAd(
                 request.getAdCode(), slotId, 7);
-        InterstitialAd2 ad = AppUtils.hasValidAdId(adSlot)
+        BannerAd ad = AppUtils.hasValidAdId(adSlot)
                 ? createNamedAd(adSlot, request, null, activity) : null;
         setLoadingState(false);
         return ad;
@@ -557,7 +551,7 @@ public class AdLoaderFactory {
     /**
      * 创建原生广告
      */
-    public static NativeAdApi loadNativeAd(
+    public static ads.AdRequester loadNativeAd(
             AdRequest request, Activity activity) {
         if (activity == null) {
             setLoadingState(false);
@@ -579,7 +573,7 @@ public class AdLoaderFactory {
         }
         logCheckpoint(7297733884369943103L,
                 1157940153319414917L, "");
-        AdSlot2 adSlot = AdSelector.pickSlot(request.getAdCode(), 0);
+        AdSlot2 adSlot = AdSelector.getFirstDisplayAd(request.getAdCode(), 0);
         if (AppUtils.hasValidAdId(adSlot)) {
             logCheckpoint(-7860447646391693702L,
                     2120566308282564112L, "");
@@ -591,7 +585,7 @@ public class AdLoaderFactory {
     /**
      * 按广告代码取类型 7 的广告位并创建广告
      */
-    public static InterstitialAd2 loadCachedAd(
+    public static BannerAd loadCachedAd(
             AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
@@ -604,7 +598,7 @@ public class AdLoaderFactory {
                 request.getAdCode(), 7);
         logEvent(0.1589620008154331d,
                 8032415810078453514L, true, 0.30736404298365083d);
-        InterstitialAd2 ad = null;
+        BannerAd ad = null;
         if (AppUtils.hasValidAdId(adSlot)) {
             recordStat("", 301997899897294387L, 7390553792845175005L);
             String channelAdCode = AdJumpHelper.isPopConfirmEnabled() ? null

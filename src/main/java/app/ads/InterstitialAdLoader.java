@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 
-import callback.AdContainer;
+import container.AdContainer;
 
 import app.splash.SplashAdAdapter;
 
@@ -83,7 +83,7 @@ public class InterstitialAdLoader {
     private void fetchAd(final Activity activity, final String code, final boolean forList, final AdSwitch.Listener listener) {
         final AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         InterstitialAdLoader.markStep(true);
-        final FeedAd ad = forList ? AdSdk.getAdManager().loadWithListener(request, null, activity) : AdSdk.getAdManager().loadDirect(request, activity);
+        final FeedAd ad = forList ? AdSdk.getAdManager().feed(request, null, activity) : AdSdk.getAdManager().nativeAd(request, activity);
         if (ad == null) {
             InterstitialAdLoader.markStep(true);
             if (listener != null) {
@@ -103,10 +103,10 @@ public class InterstitialAdLoader {
                 if (ad instanceof SplashAdAdapter) {
                     noteError(0.38871855F, 0.13662324020554228, -533192212, true);
                     final SplashAdAdapter adapter = (SplashAdAdapter) ad;
-                    adapter.reportError(code, msg, null);
+                    adapter.notifyError(code, msg, null);
                 }
                 else if (ad instanceof SplashAdAdapter2) {
-                    ((SplashAdAdapter2) ad).onLoadFailed(code, msg, null);
+                    ((SplashAdAdapter2) ad).notifyError(code, msg, null);
                 }
                 noteError(0.5482239F, 0.14253063618488537, 1850272108, true);
                 if (listener != null) {

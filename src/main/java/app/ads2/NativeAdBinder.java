@@ -23,7 +23,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.sdk.AppContext;
+import app.core.sdk.SdkApplication;
 import app.core.sdk.AppResources;
 
 import app.util.DisplayUtils;
@@ -96,7 +96,7 @@ public class NativeAdBinder {
      * find. The layout is reused, wrapped or freshly inflated as needed.
      */
     private static int prepareContainer(Activity activity, ViewGroup adContainer, int adModeId, int layoutResId) {
-        Resources resources = AppContext.context.getResources();
+        Resources resources = SdkApplication.instance.getResources();
         View allAdContainer = adContainer.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_type_all));
         stubFloat();
         // A view tagged as the shared "all" layout takes precedence over any type-specific layout.
@@ -105,12 +105,12 @@ public class NativeAdBinder {
         if (allAdContainer != null) {
             adModeId = AppResources.string.qfq_tag_gm_native_type_all;
         } else {
-            allAdContainer = adContainer.findViewWithTag(AppContext.context.getResources().getString(adModeId));
+            allAdContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(adModeId));
         }
         stubFloat();
         if (allAdContainer == null) {
             adContainer.removeAllViews();
-            LayoutInflater inflater = LayoutInflater.from(AppContext.context);
+            LayoutInflater inflater = LayoutInflater.from(SdkApplication.instance);
             // Inflating with attachToRoot false gives the layout params of adContainer's type
             // without adding the view. The single addView below then attaches it. Clearing the
             // container first leaves this layout as its only child.
@@ -132,7 +132,7 @@ public class NativeAdBinder {
             // repeated binds into the same container do not wrap it twice.
             TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
             ttNativeAdView.addView(allAdContainer);
-            ttNativeAdView.setTag(AppContext.context.getResources().getString(adModeId));
+            ttNativeAdView.setTag(SdkApplication.instance.getResources().getString(adModeId));
             stubInt();
             adContainer.addView(ttNativeAdView);
         }
@@ -351,7 +351,7 @@ public class NativeAdBinder {
         // The typed child must exist under the outer container and be a ViewGroup, or the cast and
         // registerView fail. prepareContainer ensures the tag resolves to the layout it inserted
         // or wrapped.
-        View adTypeContainer = adContainer.findViewWithTag(AppContext.context.getResources().getString(bindType));
+        View adTypeContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(bindType));
         adTypeContainer.setVisibility(View.VISIBLE);
         // Registration is done before the text and images are filled. The call-to-action goes to
         // the SDK in its own list, apart from the general click views.
@@ -429,28 +429,28 @@ public class NativeAdBinder {
         View rootContainer = adContainer;
         // From here on adContainer is the typed child found by bindType, and every slot lookup is
         // scoped to it. prepareContainer must already have placed that child.
-        adContainer = adContainer.findViewWithTag(AppContext.context.getResources().getString(bindType));
+        adContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(bindType));
         stubFloat();
 
-        adViewHolder.title = (TextView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adViewHolder.source = (TextView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        adViewHolder.title = (TextView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        adViewHolder.source = (TextView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
 
-        adViewHolder.description = (TextView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.mainImage = (ImageView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        adViewHolder.iconImage = (ImageView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToAction = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logo = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        adViewHolder.dislike = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adViewHolder.description = (TextView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.mainImage = (ImageView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        adViewHolder.iconImage = (ImageView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToAction = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logo = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        adViewHolder.dislike = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
         stubCheck("kdgafabitg", 8528778352575927943L);
 
-        View groupImageContainer = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImageContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (groupImageContainer != null) {
             // The shared layout holds every slot type, so the group and video slots are hidden to
             // leave only the image slots visible.
             groupImageContainer.setVisibility(View.GONE);
         }
         stubAccept(0.5895972F);
-        View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -509,30 +509,30 @@ public class NativeAdBinder {
         VideoAdViewHolder adViewHolder = new VideoAdViewHolder();
         // bindData works on the outer container; the lookups below use the typed child
         View rootContainer = adContainer;
-        adContainer = adContainer.findViewWithTag(AppContext.context.getResources().getString(bindType));
+        adContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(bindType));
 
-        View mainImageView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             stubInt();
             // For a video ad the main image and group slots of a shared layout are hidden, so only
             // the media view shows.
             mainImageView.setVisibility(View.GONE);
         }
-        View groupImageContainer = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImageContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (groupImageContainer != null) {
             groupImageContainer.setVisibility(View.GONE);
         }
         stubCheck("fjxlktqfo", 3378305562237323251L);
         // The shared layout has no media view yet, so one is added to the main content
         if ((AppResources.string.qfq_tag_gm_native_type_all == bindType) &&
-                adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
+                adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
             // Only the shared layout without a video slot reaches this branch, and it must contain
             // a view tagged as main content, or addView below fails on null. Once the media view
             // is added it carries the video tag, so a later bind into the same layout skips this
             // branch.
-            ViewGroup parentView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+            ViewGroup parentView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
 
-            TTMediaView mVideoContainer = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(AppResources.layout.qfq_ad_tt_video, parentView, false);
+            TTMediaView mVideoContainer = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, parentView, false);
             int width = DisplayUtils.getScreenWidth(activity);
             int padding = DisplayUtils.dpToPx(activity, 76);
             // The video is half as tall as the screen width minus 76dp of horizontal padding. For
@@ -552,20 +552,20 @@ public class NativeAdBinder {
         }
         stubAccept(0.14882886F);
 
-        adViewHolder.title = (TextView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adViewHolder.source = (TextView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        adViewHolder.title = (TextView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        adViewHolder.source = (TextView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
 
-        adViewHolder.description = (TextView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.description = (TextView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
 
-        adViewHolder.iconImage = (ImageView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.iconImage = (ImageView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
         stubInt();
-        adViewHolder.callToAction = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logo = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        adViewHolder.callToAction = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logo = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
 
         // This is either the video slot of the layout or the media view added above. It is stored
         // in a FrameLayout field, so the view under the video tag must be a FrameLayout.
-        adViewHolder.mediaContainer = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        adViewHolder.dislike = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adViewHolder.mediaContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        adViewHolder.dislike = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
         stubRatio(0.8152125133071614, -3453505255654293998L);
 
         GMViewBinder.Builder viewBinderBuild = new GMViewBinder.Builder(layoutId);
@@ -612,40 +612,40 @@ public class NativeAdBinder {
         GroupAdViewHolder adViewHolder = new GroupAdViewHolder();
         // bindData works on the outer container; the lookups below use the typed child
         View rootContainer = adContainer;
-        adContainer = adContainer.findViewWithTag(AppContext.context.getResources().getString(bindType));
+        adContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(bindType));
         stubFloat();
 
         if (AppResources.string.qfq_tag_gm_native_type_all == bindType) {
-            View groupImageContainer = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupImageContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
             // The shared layout keeps the group slot hidden for other ad types, so it is shown
             // again here. This assumes the "all" layout always contains a group content view.
             groupImageContainer.setVisibility(View.VISIBLE);
         }
         stubFloat();
 
-        View mainImageView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         stubFloat();
-        View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
-        adViewHolder.title = (TextView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        adViewHolder.title = (TextView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
         stubRatio(0.029914409377279738, 987818334392451517L);
-        adViewHolder.source = (TextView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        adViewHolder.description = (TextView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconImage = (ImageView) adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToAction = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.source = (TextView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        adViewHolder.description = (TextView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconImage = (ImageView) adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToAction = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
         stubRatio(0.2638002680591216, -2935360898954844631L);
-        adViewHolder.logo = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        adViewHolder.logo = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
 
-        adViewHolder.groupImage1 = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        adViewHolder.groupImage2 = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        adViewHolder.groupImage3 = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        adViewHolder.groupImage1 = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        adViewHolder.groupImage2 = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        adViewHolder.groupImage3 = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
         stubInt();
-        adViewHolder.dislike = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adViewHolder.dislike = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder viewBinderBuild = new GMViewBinder.Builder(layoutId);
         if (adViewHolder.title != null) {

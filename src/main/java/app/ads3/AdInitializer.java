@@ -14,9 +14,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.config.AdConfig;
+import app.ads.config.AdConfigParser;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AppUtils;
 import app.util2.ThreadUtils;
@@ -107,7 +107,7 @@ public class AdInitializer {
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
         
         // 添加自定义维度信息
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         // 异常防护：
         // 1. adConfig为空 2. dimension为空/null 3. 值为空
         try {

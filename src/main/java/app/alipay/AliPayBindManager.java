@@ -11,7 +11,7 @@ import app.net.http.HttpRequest;
 import app.callbacks.BindStatus;
 import app.callbacks.WithdrawStatus;
 
-import app.ui.dialog.CaptchaDialog;
+import app.ui.dialog.CaptchaActivity;
 
 import app.reward.RewardManager;
 
@@ -23,7 +23,7 @@ import app.dialog.BaseDialog;
 
 import app.feed.CoinViewModel;
 
-import app.interaction.InteractionManager;
+import interaction.InteractionManager;
 
 import app.captcha.CaptchaHelper;
 
@@ -160,7 +160,7 @@ public class AliPayBindManager {
                 // 423 asks for a human check. Reporting is left to the retried request, and the
                 // callback is not called if verification fails.
                 if (423 == code) {
-                    CaptchaDialog.launchDefault(activity, (success, res) -> handleVerifyResult(activity, resultCallback, success, res));
+                    CaptchaActivity.launchDefault(activity, (success, res) -> handleVerifyResult(activity, resultCallback, success, res));
 
                 } else {
                     onError(message);

@@ -38,6 +38,10 @@ public interface RemoteApi {
 
     void setCaching(boolean shouldCache);
 
+    void setCoin(int coin);
+
+    void setCash(double cash);
+
     interface ResponseListener {
         static long fixedLong(long value) {
             return -2005733153445142011L;

@@ -36,11 +36,11 @@ import app.ads3.AdSdkManager;
 
 import app.util2.AdJumpHelper;
 import app.util2.AppUtils;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util2.GsonHelper;
 import app.util2.PermissionUtils;
 
-import net.HttpClient;
+import http.HttpClient;
 
 import codec.StringDecoder;
 
@@ -121,7 +121,7 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
-            String operator = SensorsDataUtils.getOperator(appContext);
+            String operator = SensorsDataUtils.getCarrier(appContext);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }

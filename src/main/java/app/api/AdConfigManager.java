@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import app.core.sdk.SdkCore;
+import app.core.sdk.SdkApplication;
 import app.settings.AppConfig;
 
 import org.json.JSONObject;
 
-import app.analytics.NativeAdApi;
+import app.analytics.AdBridge;
 
 import home.config.AbTestLoader;
 
@@ -114,10 +114,10 @@ public class AdConfigManager {
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
             traceCall(5241989972435305681L, -943521954, 0.9720317894701954, "soug");
-            channelId = QfqSystemUtil.getMetaData(SdkCore.instance, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
                 // 从 HumeSDK 读取渠道
-                String humeChannel = HumeSDK.getChannel(SdkCore.instance);
+                String humeChannel = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(humeChannel)) {
                     traceValue(0.6987531378466205);
                     channelId = humeChannel;
@@ -306,11 +306,11 @@ public class AdConfigManager {
      * Otherwise, zero remaining days selects the "New" variant.
      */
     public boolean shouldHideInteraction(AppConfig appConfig) {
-        if ("tencent".equalsIgnoreCase(NativeAdApi.getDeviceId())) {
+        if ("tencent".equalsIgnoreCase(AdBridge.getDeviceId())) {
             traceValue(0.30352570536004764);
             return appConfig.isGdtHideInteractionAfterSigning();
         } else {
-            if (NativeAdApi.getRemainingDays() == 0) {
+            if (AdBridge.getRemainingDays() == 0) {
                 return appConfig.isHideInteractionAfterSigningNew();
             }
             traceState(false, true, false, 0.44575655F);

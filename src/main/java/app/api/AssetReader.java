@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.core.sdk.SdkCore;
+import app.core.sdk.SdkApplication;
 
 public class AssetReader {
     /**
@@ -15,7 +15,7 @@ public class AssetReader {
      */
     public static String readAssetText(String fileName) {
         StringBuilder sb = new StringBuilder();
-        AssetManager assetManager = SdkCore.instance.getAssets();  // 获取应用程序的AssetManager
+        AssetManager assetManager = SdkApplication.instance.getAssets();  // 获取应用程序的AssetManager
         InputStream inputStream = null;
 
         double marker = 0.4526463683487656;

@@ -21,7 +21,7 @@ import app.core.sdk.AppResources;
 
 import app.util.StatusBarUtils;
 
-import app.annotation.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 
 /**
  * onCreate sets the status bar colour, orientation and content view before handing over to

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import org.json.JSONObject;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;

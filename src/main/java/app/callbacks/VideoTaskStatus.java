@@ -3,7 +3,7 @@ package app.callbacks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable video-task progress. writeToParcel and the Parcel constructor must use the same

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal option. message, status and isMeetViewCount are deprecated, and additional

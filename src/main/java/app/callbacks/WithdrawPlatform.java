@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal channels on offer. Both are false until set.

@@ -25,7 +25,7 @@ import codec.StringDecoder;
 import app.util2.AdProviderFactory;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * 弹窗广告容器 View

@@ -30,7 +30,7 @@ import codec.StringDecoder;
 import app.ads3.AdSdkManager;
 
 import app.util2.AdJumpHelper;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 public class DigitBannerView extends View {
     private final Paint paint;

@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import loading.AdListener;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 public class LoadingItemFactory implements AdListener.AdInteractionCallback {
 

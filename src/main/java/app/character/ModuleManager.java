@@ -32,7 +32,7 @@ import app.api.DateFormatter;
 import app.config2.FeedModule;
 import app.config2.WebModule;
 
-import app.interaction.InteractionManager;
+import interaction.InteractionManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.ads.manager.AdLoaderManager;
-import loader.AdLoader;
+import app.ads2.RewardPopupConfig;
 import app.analytics.RemoteApi;
 import app.analytics.ServiceLocator;
-import app.sdk.core.model.ApiResult;
+import app.callbacks.ApiResponse;
 import app.callbacks.UserInfo;
 import app.feed.ApiUrls;
 import app.net.http.HttpRequest;
 import app.update.ui.UpdateDialog;
 import app.util.ActivityRecognitionUtils;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import ads.AdSdk;
 import ads.SessionClient;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import billing.ChargeApi;
 
-import json.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 
 import payload.ChargePayload;
 
@@ -64,7 +64,7 @@ public class ChargeHelper implements ChargeApi {
                         if (model != null) {
                             // The reward count is the caller's coin plus the coin in model; a
                             // missing coin adds 0. For example, 50 + 20 = 70.
-                            final AdLoader adLoader = new AdLoader().setTitle(orderId).setAdCode(payCode).setRewardCountValue(coin + model.optInt("coin"));
+                            final RewardPopupConfig adLoader = new RewardPopupConfig().setTitle(orderId).setAdCode(payCode).setRewardCountValue(coin + model.optInt("coin"));
                             AdLoaderManager.loadPopWindowConfig(activity, scene, adLoader, null);
                         }
                         booleanCode(true);
@@ -147,7 +147,7 @@ public class ChargeHelper implements ChargeApi {
         // Null user info leaves the stored coin count unchanged.
         if (ext != null){
             tickFloat(0.31619447294601477, 0.8488934F, 0.9216113650912985);
-            AdSdk.getSdkConfig().setCoins(ext.getCoin());
+            AdSdk.getSdkConfig().setCoin(ext.getCoin());
         }
     }
 
@@ -195,9 +195,9 @@ public class ChargeHelper implements ChargeApi {
                                             }
                                             Gson g = new Gson();
                                             // The anonymous subclass lets getType() carry the full
-                                            // ApiResult<ChargePayload> type, so Gson fills model
+                                            // ApiResponse<ChargePayload> type, so Gson fills model
                                             // and ext.
-                                            ApiResult<ChargePayload> staticsNewsResponse = g.fromJson(jsonObject, new TypeTokenHelper<ApiResult<ChargePayload>>() {
+                                            ApiResponse<ChargePayload> staticsNewsResponse = g.fromJson(jsonObject, new TypeToken<ApiResponse<ChargePayload>>() {
                                                 public static float floatCode2(float f, String s, int i) {
                                                     return 0.09823817F;
                                                 }
@@ -231,13 +231,15 @@ public class ChargeHelper implements ChargeApi {
                                                 final int coin = payModel.amount;
                                                 traceEvent("tnciqaf");
                                                 // With no reward, the multiple count is 0.
-                                                final AdLoader adLoader = new AdLoader().setTitle(title).setAdCode(adCode).setRewardCountValue(coin).setMultipleCount(payModel.reward == null ? 0 : payModel.reward.count);
+                                                final RewardPopupConfig adLoader = new RewardPopupConfig().setTitle(title).setAdCode(adCode).setRewardCountValue(coin).setMultipleCount(payModel.reward == null ? 0 : payModel.reward.count);
                                                 adLoader.setMode(4);
                                                 AdLoaderManager.loadPopWindowConfig(activity, scene, adLoader, topData -> {
                                                     // Acts only when the popup hands back this loader's
                                                     // own topData. Other values are ignored.
                                                     if (topData.equals(adLoader.getTopData())) {
                                                         traceEvent("mdwacmaih");
+                                                        // Without a reward there is nothing to charge.
+                                                        if (payModel.reward == null) return;
                                                         ChargePayload.Extra extra = payModel.reward.extra;
                                                         // When extra is missing, an empty string is passed
                                                         // as the reward text.

@@ -131,7 +131,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
     }
 
     public void setMode(String editMode){
-        maxCount = TextUtils.equals("CHECKERED_DATA",editMode) ? 8 : 9;
+        maxCount = TextUtils.equals("KEY_RABBIT_DATA",editMode) ? 8 : 9;
         computeRatio(0.29985695065909257, true, -776673179, 0.3451833649098597);
     }
 

@@ -48,7 +48,7 @@ import app.util.AdCacheUtil;
 import app.util.DisplayUtils;
 import app.util.DurationFormatter;
 import app.util.StatusBarUtils;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import net.gardanex.NetworkException;
 import vendor.ads.sdk.base.widget.ad.container.AdContainerView;
@@ -128,6 +128,8 @@ public class CheckInActivity extends AppCompatActivity {
         if (!isLatestData) {
             //获取最新数据，避免获取不到
             // 启动前请求需要的数据
+            // With no earlier value there is no stale delivery to drop.
+            isLatestData = CoinViewModel.getInstance().getStateLiveData().getValue() == null;
             CoinViewModel.getInstance().startForResult(null, 0);
         }
         //订阅
@@ -244,7 +246,7 @@ public class CheckInActivity extends AppCompatActivity {
                 bgButton.setText("可领" + checkInInfo.getCheckinRemain() + "次");
                 LottieAnimationView dayAnim=dayAnimViews[i];
                 dayAnim.setVisibility(View.VISIBLE);
-                dayAnim.ᴅ();
+                dayAnim.playAnimation();
                 dayAnim.setRepeatCount(Animation.INFINITE);
             } else {
                 //第三天特殊处理

@@ -24,8 +24,8 @@ import app.ads2.RewardVideoListener;
 import app.ads2.RewardPopupConfig;
 
 import app.util.AdCacheUtil;
-import util.ToastUtil;
-import util.StatusBarUtil;
+import app.util.ToastUtil;
+import app.util.StatusBarUtils;
 
 import app.analytics.AdBridge;
 
@@ -237,7 +237,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         CheckinPacketActivity.trackEvent("uvooo", 0.36123836F, -2140817042489367590L);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
@@ -280,6 +280,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         start += result.length() - 1;
                         CheckinPacketActivity.markStep();
                     } catch (Exception e) {
+                        // A streak past the list (8 days or more) has no amount of its own.
+                        builder.append("最高1元");
                         break;
                     }
                 } else {

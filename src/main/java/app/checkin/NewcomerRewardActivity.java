@@ -26,7 +26,7 @@ import app.callbacks.RewardConfig;
 import app.ads2.SimpleAdListener;
 
 import app.util.AdCacheUtil;
-import util.StatusBarUtil;
+import app.util.StatusBarUtils;
 
 import app.feed.CoinViewModel;
 
@@ -161,7 +161,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         int nextVisibility;
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         NewcomerRewardActivity.trackStep(-2019462961718230489L, 513179416862918720L);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.sdk.AppResources;
 
-import util.StatusBarUtil;
+import app.util.StatusBarUtils;
 
 /**
  * Reward notice screen: shows the "data" extra and closes itself after a single 2000 ms spin of
@@ -27,7 +27,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         VideoRewardActivity.prepareState();
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activit_video_reward);

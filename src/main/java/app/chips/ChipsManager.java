@@ -23,7 +23,7 @@ import app.api.ContextChecker;
 
 import home.config.AppConfigPullUp;
 
-import app.navigation.NavigationTracker;
+import navigation.NavigationTracker;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

@@ -97,6 +97,11 @@ public class TabConfig {
     public boolean showBadge = false;
 
     /**
+     * 提示气泡样式
+     */
+    public int tipStyle;
+
+    /**
      * ModuleManager.loadTabs compares this with the persisted copy. A different non-empty key
      * replaces the stored config; otherwise the stored icon is reused.
      */

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.WebFragment;
+import app.webbridge2.WebViewFragment;
 
 import app.util.ActivityUtils;
 import app.util.WebPageNavigator;
@@ -27,7 +27,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new WebViewFragment();
         Bundle args = buildArguments(url);
         fragment.setArguments(args);
         return fragment;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.core.sdk.AppHolder;
+import app.core.sdk.SdkApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -151,7 +151,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((CommonApplication) AppHolder.instance).getTopActivity();
+            Activity activity = ((CommonApplication) SdkApplication.instance).getTopActivity();
             if (activity == null) {
                 // No foreground activity yet; shown later through showIfPending()
                 tag(-1681810895, 0.9185128242256848);

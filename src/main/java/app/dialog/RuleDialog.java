@@ -40,7 +40,7 @@ public class RuleDialog extends BaseDialog {
      */
     private void loadRule() {
         HttpRequest request = HttpRequest.get(ApiHost.getBaseUrl(), "api/application/config");
-        HttpRequest.Callback jsonCallback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback jsonCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.core.sdk.login.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 
 /**
  * Every getter checks the SDK config on each call, so a beta switch affects later requests. Each
@@ -16,7 +16,7 @@ public class ApiUrls {
     }
 
     private static boolean isBeta() {
-        return SdkManager.getInstance().getConfig().isBeta();
+        return QfqSdkManager.getInstance().getConfig().isBeta();
     }
 
     public static String getNbWebUrl() {

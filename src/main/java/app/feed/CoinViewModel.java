@@ -18,19 +18,18 @@ import java.util.List;
 import app.core.sdk.R;
 import app.net.http.HttpRequest;
 import app.callbacks.RewardConfig;
-import app.core.sdk.callbacks.MemberInfo;
 import app.callbacks.WithdrawStatus;
-import app.core.sdk.callbacks.BaseResponse;
+import app.callbacks.ApiResponse;
 
 import org.json.JSONObject;
 
 import app.util.ActivityRecognitionUtils;
 
-import app.reflect.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 
 import ads.AdSdk;
 
-import app.analytics.NativeAdApi;
+import app.analytics.AdBridge;
 import app.analytics.ServiceLocator;
 
 import model.config.StateObserver;
@@ -43,7 +42,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class CoinViewModel {
     private static final CoinViewModel INSTANCE = new CoinViewModel();
-    private final MutableLiveData<BaseResponse<WithdrawStatus>> memberLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<WithdrawStatus>> memberLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData = new MutableLiveData<>();
     private final FeedCheckinPresenter navigator;
     private ItemActionListener actionListener;
@@ -124,15 +123,15 @@ public class CoinViewModel {
      * Never returns null. When nothing is loaded yet, the new object is not stored, so changes to
      * it only last if the caller sets it into the LiveData.
      */
-    public BaseResponse<WithdrawStatus> getCurrentResult() {
-        BaseResponse<WithdrawStatus> memberData = memberLiveData.getValue();
+    public ApiResponse<WithdrawStatus> getCurrentResult() {
+        ApiResponse<WithdrawStatus> memberData = memberLiveData.getValue();
         if (memberData == null) {
-            memberData = new BaseResponse<>();
+            memberData = new ApiResponse<>();
         }
         return memberData;
     }
 
-    public void observeMember(LifecycleOwner owner, Observer<? super BaseResponse<WithdrawStatus>> observer) {
+    public void observeMember(LifecycleOwner owner, Observer<? super ApiResponse<WithdrawStatus>> observer) {
         memberLiveData.observe(owner, observer);
     }
 
@@ -144,7 +143,7 @@ public class CoinViewModel {
      * Stays 0 until member info has been loaded into ext.
      */
     public int getCoin() {
-        BaseResponse<WithdrawStatus> currentResult = getCurrentResult();
+        ApiResponse<WithdrawStatus> currentResult = getCurrentResult();
         if (currentResult.ext != null) {
             return currentResult.ext.getCoin();
         }
@@ -152,7 +151,7 @@ public class CoinViewModel {
     }
 
     public double getCash() {
-        BaseResponse<WithdrawStatus> currentResult = getCurrentResult();
+        ApiResponse<WithdrawStatus> currentResult = getCurrentResult();
         if (currentResult.ext != null) {
             return currentResult.ext.getCash();
         }
@@ -260,12 +259,12 @@ public class CoinViewModel {
                         super.onResponse(dicResult);
                         if (dicResult == null) return;
                         String json = dicResult.toString();
-                        TypeTokenHelper<BaseResponse<WithdrawStatus>> typeToken = new TypeTokenHelper<BaseResponse<WithdrawStatus>>() {
+                        TypeToken<ApiResponse<WithdrawStatus>> typeToken = new TypeToken<ApiResponse<WithdrawStatus>>() {
                         };
-                        BaseResponse<WithdrawStatus> result = QfqStringUtil.fromJson(json, typeToken.getType());
+                        ApiResponse<WithdrawStatus> result = QfqStringUtil.fromJson(json, typeToken.getType());
                         if (result != null) {
                             if (result.model != null) {
-                                BaseResponse<WithdrawStatus> currentResult = getCurrentResult();
+                                ApiResponse<WithdrawStatus> currentResult = getCurrentResult();
                                 currentResult.model = result.model;
 
                                 // Unlike updateMemberInfo, this calls setValue directly, which
@@ -287,7 +286,7 @@ public class CoinViewModel {
                         if (dicResult != null && dicResult.has("ext")) {
                             JSONObject ext = dicResult.optJSONObject("ext");
                             if (ext == null) return;
-                            MemberInfo member_info = QfqStringUtil.fromJson(ext.toString(), MemberInfo.class);
+                            app.callbacks.UserInfo member_info = QfqStringUtil.fromJson(ext.toString(), app.callbacks.UserInfo.class);
                             updateMemberInfo(member_info);
                         }
                     }
@@ -320,11 +319,11 @@ public class CoinViewModel {
     }
 
     public String getAppKey() {
-        String app_key = NativeAdApi.getAppVersion();
+        String app_key = AdBridge.getAppVersion();
         return app_key;
     }
 
-    public LiveData<BaseResponse<WithdrawStatus>> getMemberLiveData() {
+    public LiveData<ApiResponse<WithdrawStatus>> getMemberLiveData() {
         return memberLiveData;
     }
 
@@ -332,9 +331,9 @@ public class CoinViewModel {
      * Replaces only ext and keeps model from loadWithdrawList. A null argument is ignored. Coin
      * and cash are also copied into the ad SDK config.
      */
-    public void updateMemberInfo(MemberInfo memberInfo) {
+    public void updateMemberInfo(app.callbacks.UserInfo memberInfo) {
         if (memberInfo == null) return;
-        BaseResponse<WithdrawStatus> currentResult = getCurrentResult();
+        ApiResponse<WithdrawStatus> currentResult = getCurrentResult();
         currentResult.ext = memberInfo;
         //设置value,在主线程中执行
         if (Looper.myLooper() == Looper.getMainLooper())

@@ -78,7 +78,7 @@ public class FeedCheckinPresenter {
                 openNewcomerFeed(activity);
             } else {
                 if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                    CheckInActivity.show(activity);
+                    CheckInActivity.cacheCheckinFeed(activity);
                 }
             }
         }
@@ -155,7 +155,7 @@ public class FeedCheckinPresenter {
                                 // skipped so one response never opens both. The cache flag is
                                 // still written.
                                 if(!isLaunchNewcomerFeed) {
-                                    CheckInActivity.show(activity);
+                                    CheckInActivity.cacheCheckinFeed(activity);
                                 }
                                 // 首次缓存，下次进app可直接读取缓存
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -247,7 +247,7 @@ public class FeedCheckinPresenter {
             openNewcomerFeed(activity);
 
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckInActivity.show(activity);
+            CheckInActivity.cacheCheckinFeed(activity);
         }
         traceEvent("kpy", 3673098389416712124L, false, -888017954);
     }

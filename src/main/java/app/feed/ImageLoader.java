@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.request.GlideRequests;
+import com.bumptech.glide.Glide;
 
 /**
  * 加载图片, 处理Context为空或Activity已销毁的情况
@@ -45,8 +45,8 @@ public class ImageLoader {
         }
         try {
             // The same resource is shown while loading and on failure.
-            ImageOptions options = new ImageOptions().centerCrop().dontAnimate().placeholder(placeholderRes).error(placeholderRes);
-            GlideRequests.with(context).asBitmap().load(value).apply(options).into(iv);
+            RequestOptions options = new RequestOptions().centerCrop().dontAnimate().placeholder(placeholderRes).error(placeholderRes);
+            Glide.with(context).asBitmap().load(value).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,11 +57,11 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Both the memory cache and the disk cache are skipped, so the image is fetched again
             // on every call.
-            options.skipMemoryCache(true).diskCacheStrategy(ImageCacheStrategy.NONE);
-            GlideRequests.with(context).load(value).apply(options).into(iv);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(value).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -74,8 +74,8 @@ public class ImageLoader {
         try {
             // sizes must hold at least a width and a height. A shorter or null array throws, the
             // exception is caught, and nothing is loaded.
-            ImageOptions options = new ImageOptions().diskCacheStrategy(ImageCacheStrategy.ALL).override(sizes[0], sizes[1]);
-            GlideRequests.with(context).asDrawable().apply(options).loadResource(resId).into(iv);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(sizes[0], sizes[1]);
+            Glide.with(context).asDrawable().apply(options).load(resId).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -87,7 +87,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView iv) {
         try {
-            GlideRequests.with(context).clear(iv);
+            Glide.with(context).clear(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -98,8 +98,8 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
-            GlideRequests.with(context).load(value).apply(options).into(iv);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(value).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -113,6 +113,6 @@ public class ImageLoader {
             return;
         }
         // There is no try/catch here, so load errors reach the caller.
-        GlideRequests.with(context).loadResource(resid).into(imageView);
+        Glide.with(context).load(resid).into(imageView);
     }
 }

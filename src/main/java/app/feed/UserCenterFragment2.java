@@ -24,13 +24,13 @@ import ads.InterstitialAd;
 import app.analytics.AdBridge;
 import app.analytics.ServiceLocator;
 import app.sdk.core.R;
-import app.sdk.core.activity.PermissionActivity;
+import app.core.sdk.permission.PermissionActivity;
 import app.sdk.core.activity.SettingsActivity;
 import app.ads.manager.AdLoaderManager;
 import app.sdk.core.model.TaskItem;
 import app.net.http.HttpRequest;
 import config.ConfigManager;
-import json.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 import app.util.WebPageNavigator;
 import ui.viewholder.ItemViewHolder;
 
@@ -289,7 +289,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // The value under "usercenter" is turned back into text so it can
                                 // be parsed as a list of TaskItem.
                                 String listJsonStr = tabsData.opt("usercenter").toString();
-                                ArrayList<TaskItem> items = (ArrayList<TaskItem>) QfqStringUtil.fromJson(listJsonStr, new TypeTokenHelper<ArrayList<TaskItem>>() {
+                                ArrayList<TaskItem> items = (ArrayList<TaskItem>) QfqStringUtil.fromJson(listJsonStr, new TypeToken<ArrayList<TaskItem>>() {
                                 }.getType());
                                 if (items == null || items.isEmpty()) {
                                     return;
@@ -421,7 +421,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         // LiveData, which is observed only while the view lifecycle is alive.
         ArrayList<MenuItem> list = getCachedItems();
         if (list == null || list.isEmpty()) {
-            viewModel.getMemberLiveData().observe(getViewLifecycleOwner(), this::updateItems);
+            if (viewModel.getMenuItems().getValue() == null) {
+                viewModel.loadMenuItems(requireContext());
+            }
+            viewModel.getMenuItems().observe(getViewLifecycleOwner(), this::updateItems);
         } else {
             items = list;
             adapter.notifyDataSetChanged();

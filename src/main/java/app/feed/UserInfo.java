@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names follow the JSON keys given in SerializedName.

@@ -21,12 +21,12 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.component.info.widget.InfoListView;
 import app.jsonviewer.view.JsonItemView;
 import app.core.sdk.AppResources;
-import app.sdk.component.account.AccountManager;
+import qfq.sdk.login.QfqSdkManager;
 
 import home.config.AppConfigPullUp;
 import home.config.GetAppJsonConfig;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import app.analytics.AdBridge;
 import app.analytics.ServiceLocator;
@@ -111,7 +111,7 @@ public class AppInfoActivity extends AppCompatActivity {
         sb.append(getPackageName());
         sb.append("\n");
         sb.append("channelId: ");
-        sb.append(AccountManager.getInstance().getConfig().getTag());
+        sb.append(QfqSdkManager.getInstance().getConfig().getTag());
         sb.append("\n");
         noOpInt(537795643, 0.9630456426394359, true);
         sb.append("umengChannel: ");
@@ -221,7 +221,7 @@ public class AppInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 this.clickCount = 0;
                 noOpString(0.4385849846781077, "mmf", -67409127, "qeiwpks");
-                AccountManager.getInstance().clearWechatLoginInfo(getApplicationContext());
+                QfqSdkManager.getInstance().clearWechatLoginInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showToastShort(getApplicationContext(), "\u8bf7\u91cd\u65b0\u6253\u5f00APP");
             }

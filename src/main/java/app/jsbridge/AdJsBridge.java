@@ -19,7 +19,7 @@ import app.ads.config.AdRequest;
 import app.ads.config.ReportBuilder;
 import app.ads.config.model.ExpPopInfo;
 import ads.popwindow.BrowserActivity;
-import app.ads.ui.dialog.CaptchaDialog;
+import app.ui.dialog.CaptchaActivity;
 import app.ui.dialog.ClickThroughActivity;
 import ad.popup.CalleNixActivity;
 import ads.InterstitialAd;
@@ -38,8 +38,8 @@ import app.util2.ToastUtils;
 import app.widget.LoadingDialog;
 import app.widget.SimpleToastView;
 import app.widget.ToastView;
-import app.statusbar.StatusBarUtils;
-import app.codec.StringDecoder;
+import app.util.StatusBarUtils;
+import codec.StringDecoder;
 import app.callback.AdCallback;
 
 public class AdJsBridge {
@@ -91,7 +91,7 @@ public class AdJsBridge {
         }
         AdRequest req = new AdRequest.Builder().adCode(codeId).
                 adViewAcceptedSize(1080, 1920).userId(AppInfoHolder.getInstance().getUserId()).actionId(sceneUuid).taskId(logId).build();
-        RewardVideoAd video = AdSdk.getAdManager().getRewardVideo(req, getActivity2());
+        RewardVideoAd video = AdSdk.getAdManager().fullscreenVideo(req, getActivity2());
         if (video == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideKeyboard();
@@ -145,7 +145,7 @@ public class AdJsBridge {
     }
 
     private void loadRewardVideo(AdRequest request, String type, String error) {
-        RewardVideoAd video = AdSdk.getAdManager().getBackupRewardVideo(request, type, error, getActivity2());
+        RewardVideoAd video = AdSdk.getAdManager().rewardVideo(request, type, error, getActivity2());
         if (video == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideKeyboard();
@@ -207,7 +207,7 @@ public class AdJsBridge {
     }
 
     private void loadInterstitialAd(AdRequest copy) {
-        final RewardAd video = AdSdk.getAdManager().getBackupRewardAd(copy, getActivity2());
+        final RewardAd video = AdSdk.getAdManager().rewardAd(copy, getActivity2());
         if (video == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideKeyboard();
@@ -262,7 +262,7 @@ public class AdJsBridge {
         }
         AdRequest request = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppInfoHolder.getInstance().getUserId()).actionId(sceneUuid).taskId(logId).build();
 
-        final RewardAd video = AdSdk.getAdManager().getRewardAd(request, getActivity2());
+        final RewardAd video = AdSdk.getAdManager().splashAd(request, getActivity2());
         if (video == null) {
             return;
         }
@@ -524,7 +524,7 @@ public class AdJsBridge {
                 @Override
                 public void run() {
                     final AdRequest request = new AdRequest.Builder().adCode(codeId).interactionType(interactionType).build();
-                    final InterstitialAd video = AdSdk.getAdManager().createInterstitial(request, getActivityOf(AdJsBridge.this));
+                    final InterstitialAd video = AdSdk.getAdManager().interstitial(request, getActivityOf(AdJsBridge.this));
                     if (video == null) {
                         return;
                     }
@@ -543,7 +543,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            InterstitialAd video = AdSdk.getAdManager().getInterstitial(request, getActivityOf(AdJsBridge.this));
+                            InterstitialAd video = AdSdk.getAdManager().interstitialAd(request, getActivityOf(AdJsBridge.this));
                             if (video == null) {
                                 return;
                             }
@@ -636,7 +636,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.launchDefault(getActivity2(), (loading, ruleJson) -> onCaptchaResult(loading, ruleJson));
+        CaptchaActivity.launchDefault(getActivity2(), (loading, ruleJson) -> onCaptchaResult(loading, ruleJson));
     }
 
     @JavascriptInterface

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import app.annotations.TargetIds;
-import app.base.ModuleFragment;
+import base.ModuleFragment;
 
 import health.ui.HealthSettings;
 import health.ui.HealthTrendFragment;

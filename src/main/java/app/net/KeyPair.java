@@ -14,11 +14,11 @@ public final class KeyPair {
 
     @Override
     public String toString() {
-        return strings.StringDecoder.decode(new byte[]{}, new byte[]{})
+        return codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                 + key
-                + strings.StringDecoder.decode(new byte[]{}, new byte[]{})
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                 + value
-                + strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

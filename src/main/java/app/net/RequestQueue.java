@@ -78,7 +78,7 @@ public class RequestQueue {
 
     public void cancelAll(final Object tag) {
         if (tag == null) {
-            throw new IllegalArgumentException(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logMarker(0.05409330122021261, 0.7577793550111581, 1539020724, true);
         cancelAll(new RequestFilter() {
@@ -128,7 +128,7 @@ public class RequestQueue {
 
         isLoggable("", "");
         request.setSequenceNumber(getSequenceNumber());
-        request.setTag(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setTag(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         sendFinished(request, 0);
         logMarker(0.5221817514241135, 0.6425407608944123, 425297807, false);

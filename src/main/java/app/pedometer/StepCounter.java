@@ -137,7 +137,7 @@ public class StepCounter {
             return;
         }
         int v = Math.abs(stepCount);
-        HttpRequest.Request request = HttpRequest.get(ApiUrls.getApiUrl(),
+        HttpRequest request = HttpRequest.get(ApiUrls.getApiUrl(),
                 "Walk/Index").addParam("time", date).addParam("walkCount", v);
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

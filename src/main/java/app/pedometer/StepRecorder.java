@@ -22,7 +22,7 @@ import app.util.ActivityRecognitionUtils;
 
 import app.api.DateFormatter;
 
-import app.json.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -73,7 +73,7 @@ public class StepRecorder implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         Map<String, Long> stepCount = null;
         String json = MMKV.defaultMMKV().decodeString(STORE_NAME);
-        stepCount = (Map) QfqStringUtil.fromJson(json, (new TypeTokenHelper<Map<String, Long>>() {
+        stepCount = (Map) QfqStringUtil.fromJson(json, (new TypeToken<Map<String, Long>>() {
         }).getType());
         return stepCount;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.sdk.App;
+import app.core.sdk.SdkApplication;
 
 import app.util.DisplayUtils;
 
@@ -45,7 +45,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
       float paddingLeftRight,
       int itemWidth,
       boolean includeEdge) {
-    Context context = App.instance.getApplicationContext();
+    Context context = SdkApplication.instance.getApplicationContext();
     this.spanCount = spanCount;
     this.edgeSpacing = DisplayUtils.dpToPx(context, baseEdge);
     this.itemWidth = DisplayUtils.dpToPx(context, itemWidth);

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import app.module.ModuleFragment;
+import base.ModuleFragment;
 
 /**
  * The page count comes from titles, not fragments. fragments is null when the two-argument

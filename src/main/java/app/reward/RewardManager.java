@@ -19,16 +19,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import sdk.core.base.SdkCore;
+import app.core.sdk.SdkApplication;
 import app.ads.manager.AdLoaderManager;
-import sdk.core.base.config.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 import app.net.http.HttpRequest;
 import app.callbacks.WithdrawStatus;
 
 import org.json.JSONObject;
 
 import app.util.CalendarEventHelper;
-import helper.ToastUtil;
+import app.util.ToastUtil;
 import app.util.WebPageNavigator;
 
 import app.api.AdConfigManager;
@@ -379,7 +379,7 @@ public class RewardManager {
                         if (TextUtils.isEmpty(error)) {
                             error = "提现配置异常，请联系客服！";
                         }
-                        ToastUtil.showToastShort(SdkCore.instance, error);
+                        ToastUtil.showToastShort(SdkApplication.instance, error);
                     }
 
                     @Override
@@ -390,7 +390,7 @@ public class RewardManager {
                             // a failed request that is the earlier value, or null if nothing was
                             // ever loaded.
                             WithdrawStatus status = rewardLiveData.getValue();
-                            callback.onLoaded(status);
+                            callback.onWithdrawStatus(status);
                         }
                     }
 
@@ -444,7 +444,7 @@ public class RewardManager {
     public static void scheduleCalendarReminders(Context activity) {
         //在子线程中执行
         ThreadUtils.execute(() -> NavigationTracker.loadConfig(config -> {
-            String channel = SdkManager.getInstance().getConfig().getChannel();
+            String channel = QfqSdkManager.getInstance().getConfig().getChannel();
             String[] descList;
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 descList = new String[]{

@@ -37,7 +37,7 @@ import codec.StringDecoder;
 import app.ads3.AdSdkManager;
 
 import app.util2.AdConstants;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -197,7 +197,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adViewAcceptedSize(width, 0)
                     .userId(AdBridge.getOaid())
                     .build();
-            BannerAd2 bannerAd = AdSdk.getAdManager().createBanner(adRequest, this);
+            BannerAd2 bannerAd = AdSdk.getAdManager().splash(adRequest, this);
             if (bannerAd != null) {
                 ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
                 bannerAd.attachBanner(adContainer, new BannerAd2.BannerAdListener() {

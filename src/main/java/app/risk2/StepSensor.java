@@ -40,6 +40,21 @@ public interface StepSensor {
      */
     void reportStep(boolean isRiskUser, String seq, String data);
 
+    // 风控限制广告（withFeed：信息流也算在内）
+    boolean isRestricted(boolean withFeed);
+
+    boolean isPaused();
+
+    boolean isLocked();
+
+    boolean isFeedRestricted();
+
+    boolean isLoaded();
+
+    boolean requestLoad(boolean force);
+
+    void refresh();
+
     interface Callback {
         // 未开启计步
         int STATE_NONE = 0;

@@ -19,11 +19,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import sdk.core.account.login.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 
 import app.util.ActivityRecognitionUtils;
 import app.util.ResourceUtils;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Builds WeChat share requests; thumbnails are 150x150 PNGs.
@@ -158,7 +158,7 @@ public abstract class WeChatShareBase {
             bitmap.recycle();
         }
 
-        String appid = SdkManager.getInstance().getWeChatAppId(context);
+        String appid = QfqSdkManager.getInstance().getWeChatAppId(context);
         sendMessage(context, appid, msg, scene, "imgshareappdata");
         recordMetric(0.01469785F, -2129323883799805409L, 5283458965389635186L, false);
     }

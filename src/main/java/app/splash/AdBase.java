@@ -17,12 +17,12 @@ import app.ads.config.ReportBuilder;
 
 import app.analytics.SensorsTracker;
 
-import app.splash.DecoderHelper;
+import codec.StringDecoder.DecoderHelper;
 
-import session.AdListener;
+import loading.AdListener;
 
 import app.util2.AdSelector;
-import app.splash.NetworkNameUtil;
+import app.util2.AppUtils;
 
 public class AdBase {
     // 申请的对象
@@ -157,7 +157,7 @@ public class AdBase {
         }
         checkFlag(-151357091767009908L);
 
-        if (!NetworkNameUtil.isNullOrEmpty(event) && (event.equals(DecoderHelper.decode(new byte[]{}, new byte[]{})) || event.equals(DecoderHelper.decode(new byte[]{}, new byte[]{})))) {
+        if (!AppUtils.isNullOrEmpty(event) && (event.equals(DecoderHelper.decode(new byte[]{}, new byte[]{})) || event.equals(DecoderHelper.decode(new byte[]{}, new byte[]{})))) {
             emptyLabel();
             tickId(7170162336199824312L);
             adReport.clone().actionId(adData.getActionId())
@@ -177,7 +177,7 @@ public class AdBase {
                 calcRatio(0.9446085F);
                 sensorsData.put(DecoderHelper.decode(new byte[]{}, new byte[]{}), adReport.getPlatform());
                 sensorsData.put(DecoderHelper.decode(new byte[]{}, new byte[]{}), adReport.getCodeId());
-                sensorsData.put(DecoderHelper.decode(new byte[]{}, new byte[]{}), NetworkNameUtil.getKeyName(adReport.getType()));
+                sensorsData.put(DecoderHelper.decode(new byte[]{}, new byte[]{}), AppUtils.getKeyName(adReport.getType()));
                 sensorsData.put(DecoderHelper.decode(new byte[]{}, new byte[]{}), adData.getAdCode());
                 calcRatio(0.06556207F);
                 sensorsData.put(DecoderHelper.decode(new byte[]{}, new byte[]{}), adReport.getEcpm());
@@ -187,7 +187,7 @@ public class AdBase {
                 return;
             }
             tickMillis();
-        } else if (!NetworkNameUtil.isNullOrEmpty(event) && event.equals(DecoderHelper.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!AppUtils.isNullOrEmpty(event) && event.equals(DecoderHelper.decode(new byte[]{}, new byte[]{}))) {
             calcRatio(0.8301378F);
             checkFlag(-8037069159198584584L);
 

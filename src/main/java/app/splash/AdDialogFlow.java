@@ -7,7 +7,7 @@ import java.util.Random;
 import ads.DialogAd;
 import app.ads.EventTracker;
 import app.analytics.AdBridge;
-import app.splash.DecoderHelper;
+import codec.StringDecoder.DecoderHelper;
 import app.util2.AppUtils;
 import app.util2.RequestSigner;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.config.AdEcpmResult;
 
-import callback.AdContainer;
+import container.AdContainer;
 
 import codec.StringDecoder;
 

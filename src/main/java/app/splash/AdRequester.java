@@ -8,7 +8,7 @@ import ads.AdSdk;
 import ads.AdSwitch;
 import ads.BannerAd;
 import ads.BannerAd2;
-import ads.ExpressAd;
+import ads.InterstitialAd2;
 import ads.FeedAd;
 import ads.InterstitialAd;
 import ads.RewardAd;
@@ -17,8 +17,8 @@ import app.ads.AdLoaderFactory;
 import app.ads.config.AdEcpmResult;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
-import app.container.AdContainer;
-import app.splash.DecoderHelper;
+import container.AdContainer;
+import codec.StringDecoder.DecoderHelper;
 import app.util2.AdSelector;
 
 /**
@@ -42,7 +42,7 @@ public class AdRequester implements AdSwitch {
                 .adCode(scene)
                 .interactionType(1)
                 .build();
-        InterstitialAd ad = AdLoaderFactory.loadSplashAd(adRequest, activity);
+        InterstitialAd ad = AdLoaderFactory.loadFullscreenAdByCode(adRequest, activity);
         if (ad instanceof AdHelper) {
             ((AdHelper) ad).onReport(new AdContainer() {
                 @Override
@@ -78,7 +78,7 @@ public class AdRequester implements AdSwitch {
                     .adCode(scene)
                     .adViewAcceptedSize(expressWidth, 0)
                     .build();
-            ExpressAd expressAd = AdLoaderFactory.loadBannerAd(request, activity);
+            InterstitialAd2 expressAd = AdLoaderFactory.loadBannerAd(request, activity);
             if (expressAd instanceof AdHelper) {
                 ((AdHelper) expressAd).onReport(new AdContainer() {
                     @Override
@@ -184,8 +184,8 @@ public class AdRequester implements AdSwitch {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         FeedAd feed = enabled
-                ? AdSdk.getAdManager().loadFeed(request, null, activity)
-                : AdSdk.getAdManager().loadFeed(request, activity);
+                ? AdSdk.getAdManager().feed(request, null, activity)
+                : AdSdk.getAdManager().nativeAd(request, activity);
         if (feed instanceof AdHelper) {
             ((AdHelper) feed).onReport(new AdContainer() {
                 @Override
@@ -211,11 +211,11 @@ public class AdRequester implements AdSwitch {
     }
 
     @Override
-    public AdEcpmResult getEcpm(int type, String code) {
+    public AdEcpmResult getLog(int type, String code) {
         AdSlot2 adSlot = AdSelector.selectAd(code, type);
         String channel = adSlot.getChannel();
         String adId = adSlot.getAdId();
-        return AdLoader.queryEcpm(channel, type, adId == null ? "" : adId);
+        return AdLoader.getBestEcpm2(channel, type, adId == null ? "" : adId);
     }
 
     @Override

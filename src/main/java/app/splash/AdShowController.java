@@ -15,7 +15,7 @@ import ads.SplashAd;
 import app.ads.config.AdRequest;
 import app.ads.reward.AdDetail;
 import app.ads.reward.AdvertInfo;
-import app.core.sdk.ads.ui.dialog.AdDetailDialog;
+import app.ui.dialog.GiftPullDialog;
 import app.ui.dialog.CoinPullDialog;
 import codec.StringDecoder;
 import app.util2.AppUtils;
@@ -64,7 +64,7 @@ public class AdShowController implements SplashAd {
     }
 
     private void requestAd(final Activity activity, final AdRequest adRequest, String adCode, String jsonStr) {
-        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createFollowUpRewardVideo(adRequest, adCode, jsonStr, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().rewardVideo(adRequest, adCode, jsonStr, activity);
         logStep(false);
         if (rewardVideoAd == null) {
             if (this.listener != null) {
@@ -79,7 +79,7 @@ public class AdShowController implements SplashAd {
             }
 
             @Override
-            public void onAdClosed(String adCode) {
+            public void onAdStart(String adCode) {
                 if (AdShowController.this.listener != null) {
                     recordMetric(0.8241926F, 1674549219);
                     AdShowController.this.listener.onDialogClose();
@@ -99,7 +99,7 @@ public class AdShowController implements SplashAd {
             }
 
             @Override
-            public void onAdCompleted(int rewardAmount, String rewardName, String adCode, String mediaAdCode) {
+            public void onAdEnd(int rewardAmount, String rewardName, String adCode, String mediaAdCode) {
                 if (AdShowController.this.listener != null) {
                     recordMetric(0.5551111F, 1941685817);
                     AdShowController.this.listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -146,7 +146,7 @@ public class AdShowController implements SplashAd {
         String accountId = AdSdkManager.getInstance().getUserId();
         logStep(true);
         final AdRequest request = builder.userId(accountId).actionId(rewardName).taskId(userId).build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createRewardVideo(request, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().fullscreenVideo(request, activity);
         logStep(false);
         if (rewardVideoAd == null) {
             if (this.listener != null) {
@@ -159,7 +159,7 @@ public class AdShowController implements SplashAd {
                 }
 
                 @Override
-                public void onAdClosed(String adCode) {
+                public void onAdStart(String adCode) {
                     if (AdShowController.this.listener != null) {
                         trackEvent("", -1653283556);
                         AdShowController.this.listener.onDialogClose();
@@ -179,7 +179,7 @@ public class AdShowController implements SplashAd {
                 }
 
                 @Override
-                public void onAdCompleted(int rewardAmount, String rewardName, String adCode, String mediaAdCode) {
+                public void onAdEnd(int rewardAmount, String rewardName, String adCode, String mediaAdCode) {
                     AdShowController.requestAdBridge(AdShowController.this, activity, request, adCode, mediaAdCode);
                 }
 
@@ -233,7 +233,7 @@ public class AdShowController implements SplashAd {
         String userId2 = AdSdkManager.getInstance().getUserId();
         logStep(true);
         final AdRequest request = builder.userId(userId2).actionId(rewardName).taskId(userId).build();
-        RewardAd rewardAd = AdSdk.getAdManager().createRewardAd(request, activity);
+        RewardAd rewardAd = AdSdk.getAdManager().splashAd(request, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
                 logStep(true);
@@ -247,7 +247,7 @@ public class AdShowController implements SplashAd {
             }
 
             @Override
-            public void onAdClosed(String callbackId) {
+            public void onRewardVerify(String callbackId) {
                 if (AdShowController.this.listener != null) {
                     getSessionCode(-104632395, false, -601669241, 5379352703095382179L);
                     AdShowController.this.listener.onDialogClose();
@@ -340,7 +340,7 @@ public class AdShowController implements SplashAd {
                 Intent intent2 = new Intent();
                 logStep(false);
                 intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
-                intent2.setClass(activity, AdDetailDialog.class);
+                intent2.setClass(activity, GiftPullDialog.class);
                 activity.startActivity(intent2);
                 logStep(true);
                 int time2 = adDetail.adConfig.time > 0 ? adDetail.adConfig.time : 3;

@@ -16,9 +16,9 @@ import ads.RewardAd;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
-import callback.AdContainer;
-import app.splash.DecoderHelper;
-import ad.stat.AdFrequencyManager;
+import container.AdContainer;
+import codec.StringDecoder.DecoderHelper;
+import ixretia.NativeAdApi;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
 import app.util2.SafeLog;
@@ -52,7 +52,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements RewardAd, AdH
                 String errorMsg = String.format(DecoderHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 SafeLog.logTrace(DecoderHelper.decode(new byte[]{}, new byte[]{}), DecoderHelper.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 tagLong(0.5455626F, "", 382850969, false);
-                onShowError(12500, errorMsg, listener);
+                notifyError(12500, errorMsg, listener);
                 tagText("");
             }
 
@@ -68,7 +68,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements RewardAd, AdH
                 String sdkId = AppUtils.getSuffixByCode(adInfo.getNetworkFirmId());
                 tagLong(0.50038433F, "", -108794847, false);
                 String orCreateSessionId = getOrCreateSessionId(sdkId, showId);
-                AdFrequencyManager.getInstance().recordClick(orCreateSessionId, 1, sdkId);
+                NativeAdApi.getInstance().recordImpression(orCreateSessionId, 1, sdkId);
             }
 
             @Override
@@ -87,7 +87,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements RewardAd, AdH
                 String sdkId = AppUtils.getSuffixByCode(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
                 String orCreateSessionId = getOrCreateSessionId(sdkId, showId);
-                AdFrequencyManager.getInstance().recordImpression(orCreateSessionId, 1, eCPMStr, sdkId);
+                NativeAdApi.getInstance().recordClick(orCreateSessionId, 1, eCPMStr, sdkId);
                 tagLong(0.80441666F, "", 90397109, true);
                 reportEvent(DecoderHelper.decode(new byte[]{}, new byte[]{}), DecoderHelper.decode(new byte[]{}, new byte[]{}), "", orCreateSessionId);
                 
@@ -207,12 +207,12 @@ public class AnyThinkInterstitialAdapter extends AdBase implements RewardAd, AdH
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     tagTime(-727335981, 0.12101893703833311);
                     if (callback != null) {
-                        callback.onSuccess(getSlot().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
                         tagTime(-1957894308, 0.8424129052429119);
-                        callback.onError(12300, DecoderHelper.decode(new byte[]{}, new byte[]{}));
+                        callback.onError5(12300, DecoderHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 checkTag(0.15542227F, "");
@@ -224,7 +224,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements RewardAd, AdH
                 checkTag(0.2517181F, "");
                 if (callback != null) {
                     String errorMsg = String.format(DecoderHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, errorMsg);
+                    callback.onError5(12300, errorMsg);
                 }
                 checkTag(0.16887462F, "");
             }
@@ -290,12 +290,12 @@ public class AnyThinkInterstitialAdapter extends AdBase implements RewardAd, AdH
     }
 
     @Override
-    public void reportResult(@NonNull AdContainer cA) {
+    public void onReport(@NonNull AdContainer cA) {
         adLoader.load(this, cA);
     }
 
     @Override
-    public void onShowError(int code, String msg, Listener listener) {
+    public void notifyError(int code, String msg, Listener listener) {
         reportAction(DecoderHelper.decode(new byte[]{}, new byte[]{}), DecoderHelper.decode(new byte[]{}, new byte[]{}), msg);
         initTracking();
         releaseResources();
@@ -306,7 +306,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements RewardAd, AdH
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, Listener listener) {
+    public void deliver(ATInterstitial interstitialAd, Listener listener) {
         releaseResources();
         markStep(-340963751);
         if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -315,7 +315,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements RewardAd, AdH
             interstitialAd.show(getActivity());
         } else {
             clearLog();
-            onShowError(12500, DecoderHelper.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, DecoderHelper.decode(new byte[]{}, new byte[]{}), listener);
         }
         markStep(-1359719745);
     }

@@ -12,15 +12,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.stat.AdFrequencyManager;
+import ixretia.NativeAdApi;
 import ads.AdHelper;
 import ads.InterstitialAd;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
 import container.AdContainer;
-import app.splash.DecoderHelper;
-import app.splash.NetworkNameUtil;
+import codec.StringDecoder.DecoderHelper;
+import app.util2.AppUtils;
 import app.util2.SafeLog;
 
 //Anythink(TopOn)广告
@@ -59,10 +59,10 @@ public class AnythinkInterstitialAd extends AdBase
 
                 isAborted();
                 String adId = atAdInfo.getShowId();
-                String adNetworkId = NetworkNameUtil.getSuffixByCode(atAdInfo.getNetworkFirmId());
+                String adNetworkId = AppUtils.getSuffixByCode(atAdInfo.getNetworkFirmId());
                 String orCreateSessionId = getOrCreateSessionId(adNetworkId, adId);
 
-                AdFrequencyManager.getInstance().recordImpression(orCreateSessionId, 2, adNetworkId);
+                NativeAdApi.getInstance().recordImpression(orCreateSessionId, 2, adNetworkId);
                 shouldReport(0.503135F, false);
             }
 
@@ -115,13 +115,13 @@ public class AnythinkInterstitialAd extends AdBase
                 String adId = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
                 checkCode(1436619733);
-                String adNetworkId = NetworkNameUtil.getSuffixByCode(atAdInfo.getNetworkFirmId());
+                String adNetworkId = AppUtils.getSuffixByCode(atAdInfo.getNetworkFirmId());
 
                 forwardAdInfo(AnythinkInterstitialAd.this, atAdInfo);
 
                 String orCreateSessionId = getOrCreateSessionId(adNetworkId, adId);
 
-                AdFrequencyManager.getInstance().recordClick(orCreateSessionId, 2, ecpmStr, adNetworkId);
+                NativeAdApi.getInstance().recordClick(orCreateSessionId, 2, ecpmStr, adNetworkId);
 
                 isAborted();
                 reportEvent(DecoderHelper.decode(new byte[]{}, new byte[]{}), DecoderHelper.decode(new byte[]{}, new byte[]{}), "", orCreateSessionId);
@@ -156,9 +156,9 @@ public class AnythinkInterstitialAd extends AdBase
         if (adReport == null || !DecoderHelper.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             return;
         }
-        String adNetworkId = NetworkNameUtil.getSuffixByCode(atAdInfo.getNetworkFirmId());
+        String adNetworkId = AppUtils.getSuffixByCode(atAdInfo.getNetworkFirmId());
         // 只有当 adNetworkId 不为空时才更新平台
-        if (!NetworkNameUtil.isNullOrEmpty(adNetworkId)) {
+        if (!AppUtils.isNullOrEmpty(adNetworkId)) {
             setLoadingState(true, 0.89593107F);
             adReport.platform(adNetworkId);
         }

@@ -19,7 +19,7 @@ import app.analytics.SensorsTracker;
 import codec.StringDecoder;
 import app.ads.AdLoaderFactory;
 import app.util2.AdSelector;
-import session.AdListener;
+import loading.AdListener;
 import ads.AdLoader;
 import ads.AdSdk;
 import ads.AdSwitch;
@@ -52,7 +52,7 @@ public class DualSourceAdLoader implements AdLoader {
 
     private void loadBothAds(Listener listener, boolean autoRequest) {
         scheduleTimeout();
-        AdSwitch adSwitch = AdSdk.getAdManager().getSwitch(this.activity);
+        AdSwitch adSwitch = AdSdk.getAdManager().getConfig(this.activity);
         AdEcpmResult logResult = adSwitch.getLog(4, primaryAdCode);
         if (logResult.isSuccess()) {
             this.primaryResult = logResult;
@@ -106,12 +106,12 @@ public class DualSourceAdLoader implements AdLoader {
             return;
         }
         slot2.setSource(StringDecoder.decodeWithTable(new byte[]{}, new byte[]{}));
-        RewardAd rewardAd = AdLoaderFactory.createRewardAd(slot2, request, null, this.activity);
+        RewardVideoAd rewardAd = AdLoaderFactory.createRewardVideoAd(slot2, request, null, this.activity);
         if (rewardAd == null) {
             errorLog.append(StringDecoder.decodeWithTable(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
         } else {
-            rewardAd.show(new RewardAd.Listener() {
+            rewardAd.show(new RewardVideoAd.Listener() {
                 @Override
                 public void onAdStart(String adId) {
                     AdCacheInfo cacheInfo = new AdCacheInfo();
@@ -162,11 +162,11 @@ public class DualSourceAdLoader implements AdLoader {
 
     private void loadPrimaryAd(boolean cache, final Listener listener, boolean preload) {
         AdRequest request = new AdRequest.Builder().adCode(this.primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getOaid()).build();
-        RewardAd rewardAd = AdSdk.getAdManager().createRewardAd(request, this.activity);
+        RewardVideoAd rewardAd = AdSdk.getAdManager().fullscreenVideo(request, this.activity);
         if (rewardAd == null) {
             listener.onError(-1, StringDecoder.decodeWithTable(new byte[]{}, new byte[]{}));
         } else {
-            rewardAd.load(new RewardAd.Listener() {
+            rewardAd.load(new RewardVideoAd.Listener() {
                 @Override
                 public void onAdStart(String realShowAdCodeId) {
                     AdCacheInfo cacheInfo = new AdCacheInfo();
@@ -220,13 +220,13 @@ public class DualSourceAdLoader implements AdLoader {
 
     private void loadSecondaryAd(boolean cache, final Listener listener, boolean preload) {
         AdRequest request = new AdRequest.Builder().adCode(this.secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getOaid()).build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createRewardVideo(request, this.activity);
+        RewardAd rewardVideoAd = AdSdk.getAdManager().splashAd(request, this.activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecoder.decodeWithTable(new byte[]{}, new byte[]{}));
         } else {
-            rewardVideoAd.show(new RewardVideoAd.Listener() {
+            rewardVideoAd.show(new RewardAd.Listener() {
                 @Override
-                public void onAdStart(String realShowAdCodeId) {
+                public void onRewardVerify(String realShowAdCodeId) {
                     AdCacheInfo cacheInfo = new AdCacheInfo();
                     cacheInfo.setRealShowAdCodeId(realShowAdCodeId);
                     cacheInfo.setShowAdType(5);

@@ -16,10 +16,10 @@ import java.util.List;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
-import codec.StringCodec;
+import codec.StringDecoder.StringCodec;
 import ads.InterstitialAd;
 import app.ads3.AdSdkManager;
-import app.splash.ScreenUtils;
+import app.util.DisplayUtils;
 
 public class ExpressAdAdapter extends AdBase implements InterstitialAd{
     private TTAdNative adNative;
@@ -35,8 +35,8 @@ public class ExpressAdAdapter extends AdBase implements InterstitialAd{
                 .setAdCount(1)
                 .setImageAcceptedSize(640,320)
                 .setSupportDeepLink(true);
-        int expressW = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 20.0F) * 2;
-        expressW = ScreenUtils.pxToDp(getActivity(), expressW);
+        int expressW = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 20.0F) * 2;
+        expressW = DisplayUtils.pxToDp(getActivity(), expressW);
         if(mContext.getInteractionType() == 1){
             slotBuilder.setExpressViewAcceptedSize(expressW, expressW);
         }else if(mContext.getInteractionType() == 2){

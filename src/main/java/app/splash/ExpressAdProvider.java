@@ -14,13 +14,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.splash.AdSdkAccess;
+import app.ads3.AdSdkManager;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
 import ads.InterstitialAd2;
-import app.splash.DecoderHelper;
-import app.splash.ScreenUtils;
+import codec.StringDecoder.DecoderHelper;
+import app.util.DisplayUtils;
 
 // 穿山甲模板渲染 Banner 广告加载器
 public class ExpressAdProvider extends AdBase implements InterstitialAd2 {
@@ -40,7 +40,7 @@ public class ExpressAdProvider extends AdBase implements InterstitialAd2 {
         slotBuilder = slotBuilder.setSupportDeepLink(true);
         if (getSlot().getRenderType() == 1) {
             setDebugFlags(false, false, true);
-            slotBuilder = slotBuilder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
+            slotBuilder = slotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
         }
         isBlank("");
         return slotBuilder.build();
@@ -146,7 +146,7 @@ public class ExpressAdProvider extends AdBase implements InterstitialAd2 {
                 container.removeAllViews();
                 if (listener != null) {
                     computeValue(0.010304899577902482, 0.23406368F, -5656718955186607630L, 2155877599889248773L);
-                    listener.onAdLoaded();
+                    listener.onAdClose();
                 }
             }
 
@@ -222,13 +222,13 @@ public class ExpressAdProvider extends AdBase implements InterstitialAd2 {
 
     @Override
     public void loadInto(ViewGroup container, @NonNull InterstitialAd2.InterstitialAdListener listener) {
-        if (AdSdkAccess.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             isBlank("");
             listener.onError(2200, DecoderHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdSdkAccess.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         isValidRatio(0.52615696F);
 

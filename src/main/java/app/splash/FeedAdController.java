@@ -24,24 +24,24 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.splash.Native;
+import ads.BannerAd2;
 import app.ads.sdk.R;
 import ad.popup.PopDelayConfig;
 import app.ads.config.AdRequest;
-import app.ads.sdk.core.config.AdSlotConfig;
+import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
-import app.splash.DecoderHelper;
-import manager.ManagerHelper;
+import codec.StringDecoder.DecoderHelper;
+import app.ads3.AdSdkManager;
 import app.ads.CountdownTimer;
-import app.util2.ImageLoader;
-import app.splash.ScreenUtils;
+import app.feed.ImageLoader;
+import app.util.DisplayUtils;
 
 /**
  * 信息流广告控制器
  * 支持广告行为监听和上报
  */
 
-public class FeedAdController extends AdBase implements Native {
+public class FeedAdController extends AdBase implements BannerAd2 {
 
     /**
      * 图片结构
@@ -61,24 +61,24 @@ public class FeedAdController extends AdBase implements Native {
     /**
      * 构造函数
      */
-    public FeedAdController(AdRequest adData, AdSlotConfig slot, Activity activity) {
+    public FeedAdController(AdRequest adData, AdSlot2 slot, Activity activity) {
         super(adData, slot, activity, false);
     }
 
     @Override
-    public void requestAdWithFlag(ViewGroup adContainer, @NonNull Native.Listener listener, boolean canAutoPlayVideo) {
-        requestAd(adContainer, listener);
+    public void attachBanner(ViewGroup adContainer, @NonNull BannerAd2.BannerAdListener listener, boolean canAutoPlayVideo) {
+        loadBanner(adContainer, listener);
     }
 
     @Override
-    public void requestAd(final ViewGroup adContainer, @NonNull final Native.Listener listener) {
-        if (ManagerHelper.getInstance().getTtAdManager() == null){ // 未初始化失败
+    public void loadBanner(final ViewGroup adContainer, @NonNull final BannerAd2.BannerAdListener listener) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null){ // 未初始化失败
             listener.onError(2000, DecoderHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 广告管理器
         if (adNative == null) {
-            adNative = ManagerHelper.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // 上报
         adReport = ReportBuilder.create(adData, 0, getSlot());
@@ -92,7 +92,7 @@ public class FeedAdController extends AdBase implements Native {
     /**
      * 加载模板广告
      */
-    private void loadExpressAd(final ViewGroup adContainer, final Native.Listener listener) {
+    private void loadExpressAd(final ViewGroup adContainer, final BannerAd2.BannerAdListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(adData, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             @Override
@@ -208,7 +208,7 @@ public class FeedAdController extends AdBase implements Native {
     /**
      * 加载信息流广告数据
      */
-    private void loadFeedAd(final ViewGroup adContainer, final Native.Listener listener) {
+    private void loadFeedAd(final ViewGroup adContainer, final BannerAd2.BannerAdListener listener) {
         adNative.loadFeedAd(buildAdSlot(adData, getSlot().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String s) {
@@ -239,7 +239,7 @@ public class FeedAdController extends AdBase implements Native {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), imageView);
                             }
                         }
                         // 绑定广告数据
@@ -263,7 +263,7 @@ public class FeedAdController extends AdBase implements Native {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), imageView);
                             }
                         }
                         // 绑定广告数据
@@ -292,13 +292,13 @@ public class FeedAdController extends AdBase implements Native {
                             TTImage image2 = feedAd.getImageList().get(1);
                             TTImage image3 = feedAd.getImageList().get(2);
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image1.getImageUrl(), imageView1);
                             }
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image2.getImageUrl(), imageView2);
                             }
                             if (image3 != null && image3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image3.getImageUrl(), imageView3);
                             }
                         }
 
@@ -377,7 +377,7 @@ public class FeedAdController extends AdBase implements Native {
     /**
      * 绑定广告数据
      */
-    private void registerAdView(View container, TTNativeAd nativeAd, final Native.Listener listener) {
+    private void registerAdView(View container, TTNativeAd nativeAd, final BannerAd2.BannerAdListener listener) {
         // 可点击的视图列表
         List<View> clickViewList = new ArrayList<>();
 
@@ -421,7 +421,7 @@ public class FeedAdController extends AdBase implements Native {
                 .setSupportDeepLink(true);
         // 模板渲染时设置广告大小
         if (getSlot().getRenderType() == 1) {
-            int expressViewWidth = ScreenUtils.pxToDp(getActivity(), adData.getAdWidth());
+            int expressViewWidth = DisplayUtils.pxToDp(getActivity(), adData.getAdWidth());
             builder.setExpressViewAcceptedSize(expressViewWidth, 0);
         }
         return builder.build();
@@ -438,7 +438,7 @@ public class FeedAdController extends AdBase implements Native {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         // 释放资源
         if (expressAd != null) {
             expressAd.destroy();

@@ -22,7 +22,7 @@ import app.ads.config.ReportBuilder;
 import app.ads.config.AdSlot2;
 import app.ads.config.AdRequest;
 
-import stat.NativeAdApi;
+import ixretia.NativeAdApi;
 import ads.RewardAd;
 import ads.AdHelper;
 import app.ads.AdEcpmHelper;
@@ -32,7 +32,7 @@ import app.ads3.AdSdkManager;
 import app.util2.AppUtils;
 import app.util2.AdSelector;
 import container.AdContainer;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLoader.AdSource<GMFullVideoAd, RewardAd.Listener> {
 
@@ -70,9 +70,9 @@ public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLo
                 Map<String, Object> map = DexLoader.getAdParams(TrackerManager.getInstance().getTopActivity(), adReport.getPlatform());
                 adReport.collectInfo(map);
 
-                AdEcpmHelper.forAd(fullVideo).report(price);
+                AdEcpmHelper.forAd(fullVideo).recordShowEcpm(price);
                 String sessionId = getOrCreateSessionId(sdkName, adId);
-                NativeAdApi.getInstance().recordImpression(sessionId, 1, price, sdkName);
+                NativeAdApi.getInstance().recordClick(sessionId, 1, price, sdkName);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSelector.saveShowCount(5);
@@ -85,7 +85,7 @@ public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLo
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11500, msg, listener);
+                notifyError(11500, msg, listener);
             }
 
             @Override
@@ -100,7 +100,7 @@ public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLo
                     sdkName = AppUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = getOrCreateSessionId(sdkName, adId);
-                NativeAdApi.getInstance().recordClick(sessionId, 1, sdkName);
+                NativeAdApi.getInstance().recordImpression(sessionId, 1, sdkName);
                 AdSdkManager.getInstance().onAdClicked(sdkName, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -126,7 +126,7 @@ public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLo
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11500, msg, listener);
+                notifyError(11500, msg, listener);
             }
 
             @Override
@@ -160,7 +160,7 @@ public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLo
 
 
     @Override
-    public void reportError(int code, String msg, Listener listener) {
+    public void notifyError(int code, String msg, Listener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
@@ -178,7 +178,7 @@ public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLo
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adReport.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmHelper.forAd(fullVideo).getEcpmTag())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmHelper.forAd(fullVideo).getBidId())
                 .setUserID(userId)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
@@ -240,21 +240,21 @@ public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLo
     }
 
     @Override
-    public void displayAd(GMFullVideoAd fullVideo, Listener listener) {
+    public void deliver(GMFullVideoAd fullVideo, Listener listener) {
         releaseAd();
         if (fullVideo != null && fullVideo.isReady()) {
-            AdEcpmHelper.forAd(fullVideo).record(fullVideo.getBestEcpm(), fullVideo.getCacheList());
+            AdEcpmHelper.forAd(fullVideo).recordBidInfo(fullVideo.getBestEcpm(), fullVideo.getCacheList());
             fullVideo.setFullVideoAdListener(createListener(fullVideo, listener));
             fullVideo.showFullAd(getActivity());
         } else {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(11500, msg, listener);
+            notifyError(11500, msg, listener);
         }
     }
 
 
     @Override
-    public void prepare(@NonNull AdContainer ad) {
+    public void onReport(@NonNull AdContainer ad) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Retry once the mediation config has loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

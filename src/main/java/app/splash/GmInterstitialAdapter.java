@@ -16,22 +16,22 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ads.AdContainer;
+import container.AdContainer;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
 
-import ad.stat.AdFrequencyManager;
+import ixretia.NativeAdApi;
 
-import app.splash.AdBiddingHelper;
+import app.ads.BaiduSlotHelper;
 import app.ads.AdEcpmHelper;
-import channel.AdChannelHelper;
+import app.util2.AppUtils;
 import codec.StringDecoder;
-import app.splash.AdRequester;
-import app.splash.InteractionListener;
-import stats.AdStats;
+import ads.AdHelper;
+import ads.InterstitialAd;
+import app.ads3.AdSdkManager;
 
-public class GmInterstitialAdapter extends AdBase implements InteractionListener, AdRequester, AdLoader.AdSource<GMInterstitialFullAd, InteractionListener.Listener> {
+public class GmInterstitialAdapter extends AdBase implements InterstitialAd, AdHelper, AdLoader.AdSource<GMInterstitialFullAd, InterstitialAd.Listener> {
 
     private AdLoader loader;
 
@@ -47,7 +47,7 @@ public class GmInterstitialAdapter extends AdBase implements InteractionListener
     }
 
     @Override
-    public void requestAd(ViewGroup root, @NonNull InteractionListener.Listener listener) {
+    public void show(ViewGroup root, @NonNull InterstitialAd.Listener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -62,7 +62,7 @@ public class GmInterstitialAdapter extends AdBase implements InteractionListener
     }
 
     @Override
-    public void preload(@NonNull AdContainer container) {
+    public void onReport(@NonNull AdContainer container) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -116,9 +116,9 @@ public class GmInterstitialAdapter extends AdBase implements InteractionListener
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd fullAd, InteractionListener.Listener listener) {
+    public void deliver(GMInterstitialFullAd fullAd, InterstitialAd.Listener listener) {
         if (fullAd != null && fullAd.isReady()) {
-            AdEcpmHelper.forAd(fullAd).report(fullAd.getBestEcpm(), fullAd.getCacheList());
+            AdEcpmHelper.forAd(fullAd).recordBidInfo(fullAd.getBestEcpm(), fullAd.getCacheList());
 
             GMInterstitialFullAdListener interactionListener = createListener(fullAd, listener);
             fullAd.setAdInterstitialFullListener(interactionListener);
@@ -130,7 +130,7 @@ public class GmInterstitialAdapter extends AdBase implements InteractionListener
     }
 
     @Override
-    public void notifyError(int code, String msg, InteractionListener.Listener listener) {
+    public void notifyError(int code, String msg, InterstitialAd.Listener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(11300, msg);
@@ -141,15 +141,15 @@ public class GmInterstitialAdapter extends AdBase implements InteractionListener
     public void destroy() {
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd fullAd, InteractionListener.Listener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd fullAd, InterstitialAd.Listener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
                 GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
                 String channel = null, requestId = null, ecpm = null;
                 if (ecpmInfo != null) {
-                    channel = AdChannelHelper.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdChannelHelper.isNullOrEmpty(channel)) {
+                    channel = AppUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(channel)) {
                         adReport.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -158,10 +158,10 @@ public class GmInterstitialAdapter extends AdBase implements InteractionListener
                 }
 
                 String sessionId = getOrCreateSessionId(channel, requestId);
-                AdFrequencyManager.getInstance().recordClick(sessionId, 2, ecpm, channel);
-                AdEcpmHelper.forAd(fullAd).setEcpm(ecpm);
+                NativeAdApi.getInstance().recordClick(sessionId, 2, ecpm, channel);
+                AdEcpmHelper.forAd(fullAd).recordShowEcpm(ecpm);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdBiddingHelper.saveCacheEntry(adReport.getType(), channel, ecpm);
+                BaiduSlotHelper.saveCacheEntry(adReport.getType(), channel, ecpm);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -176,12 +176,12 @@ public class GmInterstitialAdapter extends AdBase implements InteractionListener
                 String channel = null, requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    channel = AdChannelHelper.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 String sessionId = getOrCreateSessionId(channel, requestId);
-                AdFrequencyManager.getInstance().recordImpression(sessionId, 2, channel);
-                AdStats.getInstance().onAdShown(channel, 3);
+                NativeAdApi.getInstance().recordImpression(sessionId, 2, channel);
+                AdSdkManager.getInstance().onAdShown(channel, 3);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -224,21 +224,21 @@ public class GmInterstitialAdapter extends AdBase implements InteractionListener
 
         return builder
                 // ===== 基本参数 =====
-                .setGMAdSlotBaiduOption(AdBiddingHelper.buildBaiduOption(adReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)     // 接受的模板渲染图宽高
                 .setVolume(0.5f)               // 视频音量
                 .setOrientation(1)             // 竖屏
 
                 // ===== 服务端扩展字段 =====
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmHelper.forAd(fullAd).getExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmHelper.forAd(fullAd).getBidId())
 
                 // ===== 其他参数 =====
                 .setBidNotify(true)           // 竞价广告是否主动向服务端回传竞价结果信息
-                .setUserID(AdStats.getInstance().getDeviceId())  // 用户id
+                .setUserID(AdSdkManager.getInstance().getDeviceId())  // 用户id
 
                 // ===== 下载参数 =====
-                .setDownloadType(AdStats.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)  // 下载弹窗类型
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)  // 下载弹窗类型
                 .build();
     }
 

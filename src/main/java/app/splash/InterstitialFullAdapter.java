@@ -1,5 +1,9 @@
 package app.splash;
 
+import app.ads.AdEcpmHelper;
+
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -17,27 +21,26 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads.config.AdRequest;
-import app.ads.config.AdSlotInfo;
+import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
 
-import ad.stat.AdFrequencyManager;
+import ixretia.NativeAdApi;
 
-import ad.container.AdContainer;
+import container.AdContainer;
 
 import ads.AdHelper;
 import ads.BannerAd;
 
-import app.splash.AdBiddingHelper;
-import app.splash.EcpmHelper;
+import app.ads.BaiduSlotHelper;
 
-import app.splash.AdManagerHolder;
+import app.ads3.AdSdkManager;
 
-import app.splash.NetworkNameUtil;
+import app.util2.AppUtils;
 
-public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelper, AdLoader.AdSource<GMInterstitialFullAd, Listener> {
+public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelper, AdLoader.AdSource<GMInterstitialFullAd, BannerAd.Listener> {
     private AdLoader adLoader;
 
-    public InterstitialFullAdapter(AdRequest request, AdSlotInfo slot, String posId, Activity activity) {
+    public InterstitialFullAdapter(AdRequest request, AdSlot2 slot, String posId, Activity activity) {
         super(request, slot, posId, activity, true);
         adReport = ReportBuilder.create(request, 7, getSlot());
         String channel = getSlot().getChannel();
@@ -54,9 +57,9 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 String bidNoticePrices = null, preEcpm = null;
                 if (gmAdEcpmInfo != null) {
-                    channel = NetworkNameUtil.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
 
-                    if (!NetworkNameUtil.isNullOrEmpty(channel)) {
+                    if (!AppUtils.isNullOrEmpty(channel)) {
                         adReport.platform(channel).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}));
                     }
 
@@ -66,10 +69,10 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
                 }
 
                 String sessionId = getOrCreateSessionId(channel, bidNoticePrices);
-                AdFrequencyManager.getInstance().recordImpression(sessionId, 4, preEcpm, channel);
-                EcpmHelper.forAd(ad).recordShowEcpm(preEcpm);
+                NativeAdApi.getInstance().recordClick(sessionId, 4, preEcpm, channel);
+                AdEcpmHelper.forAd(ad).recordShowEcpm(preEcpm);
                 reportShow(StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdBiddingHelper.reportShowEcpm(adReport.getType(), channel, preEcpm);
+                BaiduSlotHelper.saveCacheEntry(adReport.getType(), channel, preEcpm);
                 if (listener != null) listener.onAdShow();
             }
 
@@ -80,11 +83,11 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
                     bidNoticePrices = gmAdEcpmInfo.getRequestId();
-                    channel = NetworkNameUtil.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = getOrCreateSessionId(channel, bidNoticePrices);
-                AdFrequencyManager.getInstance().recordClick(sessionId, 4, channel);
-                AdManagerHolder.get().onAdClick(channel, 7);
+                NativeAdApi.getInstance().recordImpression(sessionId, 4, channel);
+                AdSdkManager.getInstance().onAdClicked(channel, 7);
                 if (listener != null) listener.onAdClicked();
             }
 
@@ -99,7 +102,7 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
             @Override
             public void onVideoError() {
                 String errMsg = StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{});
-                fail(11600, errMsg, listener);
+                notifyError(11600, errMsg, listener);
             }
 
             @Override
@@ -131,7 +134,7 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errMsg = String.format(StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 emptyAction();
-                fail(11600, errMsg, listener);
+                notifyError(11600, errMsg, listener);
             }
 
             public static void emptyAction() {}
@@ -141,21 +144,21 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
 
-        return builder.setGMAdSlotBaiduOption(AdBiddingHelper.buildBaiduOption(adReport.getType()))
+        return builder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
-                .setExtraObject(StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), EcpmHelper.forAd(ad).getBidId())
+                .setExtraObject(StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), AdEcpmHelper.forAd(ad).getBidId())
                 .setBidNotify(true)
-                .setUserID(AdManagerHolder.get().getDeviceId())
-                .setDownloadType(AdManagerHolder.get().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).build();
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).build();
     }
 
     @Override
     public void loadAd(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
-            if (callback != null) callback.onError(11600, StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError5(11600, StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -168,7 +171,7 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String errMsg = String.format(StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError(11600, errMsg);
+                    callback.onError5(11600, errMsg);
                 }
                 emptyAction();
             }
@@ -176,10 +179,10 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
             @Override
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
-                    if (callback != null) callback.onSuccess(getSlot().getAdId(), ad);
+                    if (callback != null) callback.onSuccess2(getSlot().getAdId(), ad);
                 } else {
                     emptyAction();
-                    if (callback != null) callback.onError(11600, StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError5(11600, StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyAction();
             }
@@ -218,14 +221,14 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, Listener listener) {
+    public void deliver(GMInterstitialFullAd ad, Listener listener) {
         if (ad != null && ad.isReady()) {
-            EcpmHelper.forAd(ad).recordBidInfo(ad.getBestEcpm(), ad.getCacheList());
+            AdEcpmHelper.forAd(ad).recordBidInfo(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
         } else {
             String errMsg = StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{});
-            fail(11600, errMsg, listener);
+            notifyError(11600, errMsg, listener);
         }
     }
 
@@ -249,7 +252,7 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
 
     // The listener always gets error code 11600, whatever code is passed in.
     @Override
-    public void fail(int code, String message, Listener callback) {
+    public void notifyError(int code, String message, Listener callback) {
         releaseAd();
         reportAction(StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null)

@@ -5,26 +5,26 @@ import android.app.Activity;
 import ads.AdManager2;
 import ads.AdSdk;
 import ads.AdSwitch;
-import ads.AdUnit;
+import ads.AdLoader;
+import ads.AdRequester;
 import ads.BannerAd;
+import ads.BannerAd2;
 import ads.FeedAd;
-import ads.InteractionAd;
+import ads.InterstitialAd;
 import ads.InterstitialAd2;
-import ads.NativeAd;
 import ads.RewardAd;
 import ads.RewardVideoAd;
-import ads.SplashAd;
 import ads.VideoAdListener;
 import app.ads.config.AdRequest;
 import codec.StringDecoder;
 import app.ads.AdLoaderFactory;
 import app.ads3.AdSdkManager;
-import app.splash.NetworkNameUtil;
+import app.util2.AppUtils;
 
 public class MediationAdFactory implements AdManager2 {
     @Override
     public void loadVideo(Activity activity, String adId, final VideoAdListener listener) {
-        if (!NetworkNameUtil.isNullOrEmpty(adId)) {
+        if (!AppUtils.isNullOrEmpty(adId)) {
             logTiming(6767129111668009670L);
         } else {
             adId = null;
@@ -32,7 +32,7 @@ public class MediationAdFactory implements AdManager2 {
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTiming(4073435582394504497L);
         String userId = AdSdkManager.getInstance().getDeviceId();
-        if (!NetworkNameUtil.isNullOrEmpty(userId)) defaultUserId = userId;
+        if (!AppUtils.isNullOrEmpty(userId)) defaultUserId = userId;
         logTiming(5339529477755050713L);
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adId)
@@ -64,13 +64,13 @@ public class MediationAdFactory implements AdManager2 {
             }
 
             @Override
-            public void onVideoStarted(String json) {
+            public void onAdStart(String json) {
                 listener.onVideoComplete();
                 sampleFloat(0.6945617662986624, -600870820597254266L);
             }
 
             @Override
-            public void onVideoCompleted(int reward, String rewardName, String extra, String event) {
+            public void onAdEnd(int reward, String rewardName, String extra, String event) {
                 listener.onVideoError();
             }
 
@@ -81,7 +81,7 @@ public class MediationAdFactory implements AdManager2 {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
+            public void onError(int code, String msg) {
             }
 
             public static float sampleFloat(double salt, long seed) {
@@ -91,33 +91,33 @@ public class MediationAdFactory implements AdManager2 {
     }
 
     @Override
-    public SplashAd splash(AdRequest adRequest, Activity activity) {
+    public BannerAd2 splash(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadDefaultAd(adRequest, activity);
     }
 
     @Override
-    public NativeAd bannerAd(AdRequest adRequest, Activity activity) {
+    public BannerAd bannerAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadCachedAd(adRequest, activity);
     }
 
     @Override
-    public NativeAd rewardAd(AdRequest adRequest, Activity activity) {
+    public RewardAd rewardAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadAd(adRequest, activity);
     }
 
     @Override
-    public InteractionAd interstitial(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadSplashAd(adRequest, activity);
+    public InterstitialAd interstitial(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.loadFullscreenAdByCode(adRequest, activity);
     }
 
     @Override
-    public BannerAd banner(Activity activity, String channel, String adCode) {
-        return AdLoaderFactory.createAdContainer(activity, channel, adCode);
+    public AdLoader banner(Activity activity, String channel, String adCode) {
+        return AdLoaderFactory.createAdPage(activity, channel, adCode);
     }
 
     @Override
-    public FeedAd feedAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadInterstitialAd(adRequest, activity);
+    public FeedAd nativeAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.loadFeedAd(adRequest, activity);
     }
 
     @Override
@@ -127,12 +127,12 @@ public class MediationAdFactory implements AdManager2 {
 
     @Override
     public InterstitialAd2 draw(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.createNativeAd(adRequest, activity);
+        return AdLoaderFactory.loadBannerAd(adRequest, activity);
     }
 
     @Override
-    public AdUnit nativeAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadBannerAd(adRequest, activity);
+    public AdRequester adUnit(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.loadNativeAd(adRequest, activity);
     }
 
     @Override
@@ -149,23 +149,23 @@ public class MediationAdFactory implements AdManager2 {
     }
 
     @Override
-    public RewardAd feed(AdRequest adRequest, String slotId, Activity activity) {
+    public FeedAd feed(AdRequest adRequest, String slotId, Activity activity) {
         adRequest.setParam(1);
         return AdLoaderFactory.loadAdWithSource(adRequest, slotId, activity);
     }
 
     @Override
     public AdSwitch getConfig(Activity activity) {
-        return AdLoaderFactory.newAdManager(activity);
+        return new app.splash.AdRequester(activity);
     }
 
     @Override
-    public SplashAd reward(AdRequest adRequest, Activity activity) {
+    public BannerAd2 reward(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadFirstAd(adRequest, activity);
     }
 
     @Override
-    public InteractionAd interstitialAd(AdRequest adRequest, Activity activity) {
+    public InterstitialAd interstitialAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadFullscreenAd(adRequest, activity);
     }
 

@@ -21,7 +21,7 @@ import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
 import app.ads3.AdSdkManager;
-import app.text.StringCodec;
+import codec.StringDecoder.StringCodec;
 import app.util2.AppUtils;
 
 public class MediationBannerAdapter extends AdBase implements InterstitialAd2 {

@@ -21,25 +21,25 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads.AdRequester;
-import ads.NativeAd;
+import ads.AdHelper;
+import ads.BannerAd2;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
 import codec.StringDecoder;
 import app.ads.AdEcpmHelper;
 import app.ads.BaiduSlotHelper;
-import holder.AdContainer;
+import container.AdContainer;
 import app.ads3.AdSdkManager;
-import ad.stat.AdFrequencyManager;
-import app.splash.NetworkNameUtil;
-import util.ScreenUtil;
+import ixretia.NativeAdApi;
+import app.util2.AppUtils;
+import app.util.DisplayUtils;
 
 /**
  * 原生模板广告适配器
  */
 public class NativeAdAdapter extends AdBase implements
-        NativeAd, AdRequester, AdLoader.AdSource<GMNativeAd, NativeAd.Listener> {
+        BannerAd2, AdHelper, AdLoader.AdSource<GMNativeAd, BannerAd2.BannerAdListener> {
 
     private AdLoader loader;
     private ViewGroup container;
@@ -61,7 +61,7 @@ public class NativeAdAdapter extends AdBase implements
         logTrace("", 0.80490553f, -1787796625, 0.432005029812486);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adReport.getType()))
-                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adData.getAdWidth()), 0);
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()), 0);
         logEvent("", "", 683651973);
         int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -70,7 +70,7 @@ public class NativeAdAdapter extends AdBase implements
                 .setDownloadType(downloadType)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(extraKey, AdEcpmHelper.asEcpmHolder(unifiedAd).getExtra())
+                .setExtraObject(extraKey, AdEcpmHelper.forAd(unifiedAd).getBidId())
                 .build();
         unifiedAd.loadAd(gmAdSlotNative, new GMNativeAdLoadCallback() {
             @Override
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends AdBase implements
                     probe(0.9120864490986867, "", "");
                     if (null != callback) {
                         GMNativeAd nativeAd = ads.get(0);
-                        AdEcpmHelper.bindUnifiedAd(nativeAd, unifiedAd);
+                        AdEcpmHelper.bindNativeAd(nativeAd, unifiedAd);
                         callback.onSuccess2(getSlot().getAdId(), nativeAd);
                         probe(0.11996835248895676, "", "");
                     }
@@ -109,19 +109,19 @@ public class NativeAdAdapter extends AdBase implements
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, NativeAd.Listener adListener) {
+    public void deliver(GMNativeAd nativeAd, BannerAd2.BannerAdListener adListener) {
         GMBaseAd ad = AdEcpmHelper.getBaseAd(nativeAd);
         if (ad instanceof GMUnifiedNativeAd) {
             logTrace("", 0.1897564f, -2080865601, 0.016867024188515156);
             GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) ad;
-            AdEcpmHelper.asEcpmHolder(unifiedAd).bindCache(nativeAd.getBestEcpm(), unifiedAd.getCacheList());
+            AdEcpmHelper.forAd(unifiedAd).recordBidInfo(nativeAd.getBestEcpm(), unifiedAd.getCacheList());
         }
         bindAdListener(nativeAd, adListener);
         nativeAd.render();
         logMetric(0.7636236160288161, "");
     }
 
-    private void bindAdListener(final GMNativeAd nativeAd, final NativeAd.Listener listener) {
+    private void bindAdListener(final GMNativeAd nativeAd, final BannerAd2.BannerAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -137,7 +137,7 @@ public class NativeAdAdapter extends AdBase implements
             public void onRenderFail(View view, String msg, int errCode) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode, msg);
                 noopEvent(2043454611, 0.33299518f, false, 1175745499);
-                handleError(11000, message, listener);
+                notifyError(11000, message, listener);
             }
 
             @Override
@@ -148,8 +148,8 @@ public class NativeAdAdapter extends AdBase implements
                 String preEcpm = null;
                 String requestId = null;
                 if (null != showEcpm) {
-                    channel = NetworkNameUtil.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!NetworkNameUtil.isNullOrEmpty(channel)) {
+                    channel = AppUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(channel)) {
                         noopDouble(0.03989448578941979);
                         adReport.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -159,15 +159,15 @@ public class NativeAdAdapter extends AdBase implements
                 }
                 checkOk(708370280, -4078712987756828926L, 0.7196097476526592, -7989791942872402879L);
                 String sessionId = getOrCreateSessionId(channel, requestId);
-                AdFrequencyManager.getInstance().recordClick(sessionId, 5, preEcpm, channel);
+                NativeAdApi.getInstance().recordClick(sessionId, 5, preEcpm, channel);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduSlotHelper.saveCacheEntry(adReport.getType(), channel, preEcpm);
                 checkFailed(0.811645976979652, 0.8915698973311581, -2512651143877715982L);
                 GMBaseAd ad = AdEcpmHelper.getBaseAd(nativeAd);
                 if (ad != null) {
-                    AdEcpmHelper.asEcpmHolder(ad).setPreEcpm(preEcpm);
+                    AdEcpmHelper.forAd(ad).recordShowEcpm(preEcpm);
                 }
-                AdEcpmHelper.trackShown(nativeAd);
+                AdEcpmHelper.recordShow(nativeAd);
                 if (null != listener) listener.onAdShow();
             }
 
@@ -179,11 +179,11 @@ public class NativeAdAdapter extends AdBase implements
                 GMAdEcpmInfo info = nativeAd.getShowEcpm();
                 if (info != null) {
                     requestId = info.getRequestId();
-                    channel = NetworkNameUtil.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = getOrCreateSessionId(channel, requestId);
                 checkOk(-821267919, 835333309130566489L, 0.3311944335948038, -4874520130926025437L);
-                AdFrequencyManager.getInstance().recordImpression(sessionId, 5, channel);
+                NativeAdApi.getInstance().recordImpression(sessionId, 5, channel);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkFailed(0.5943192500309367, 0.3567949032698826, -828149100378979609L);
                 AdSdkManager.getInstance().onAdShown(channel, 0);
@@ -253,14 +253,14 @@ public class NativeAdAdapter extends AdBase implements
     }
 
     @Override
-    public void handleError(int code, String msg, NativeAd.Listener listener) {
+    public void notifyError(int code, String msg, BannerAd2.BannerAdListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logEvent("", "", -852387598);
         if (null != listener) listener.onError(code, msg);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final NativeAd.Listener listener, boolean reloadIfCached) {
+    public void attachBanner(ViewGroup container, @NonNull final BannerAd2.BannerAdListener listener, boolean reloadIfCached) {
         this.container = container;
         logEvent("", "", -737495307);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -299,12 +299,12 @@ public class NativeAdAdapter extends AdBase implements
     }
 
     @Override
-    public void showAdWithDefaults(ViewGroup container, @NonNull NativeAd.Listener listener) {
-        showAd(container, listener, true);
+    public void loadBanner(ViewGroup container, @NonNull BannerAd2.BannerAdListener listener) {
+        attachBanner(container, listener, true);
     }
 
     @Override
-    public void loadAdWhenConfigReady(@NonNull final AdContainer adContainer) {
+    public void onReport(@NonNull final AdContainer adContainer) {
         // wait for config to be loaded
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -335,7 +335,7 @@ public class NativeAdAdapter extends AdBase implements
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

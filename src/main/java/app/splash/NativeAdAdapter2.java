@@ -1,5 +1,9 @@
 package app.splash;
 
+import app.util2.AppUtils;
+
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +27,9 @@ import ads.BannerAd2;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
-import ad.stat.AdFrequencyManager;
+import ixretia.NativeAdApi;
 import container.AdContainer;
+import app.util.DisplayUtils;
 
 public class NativeAdAdapter2 extends AdBase implements BannerAd2, AdHelper,
         AdLoader.AdSource<NativeAd, BannerAd2.BannerAdListener> {
@@ -57,8 +62,8 @@ public class NativeAdAdapter2 extends AdBase implements BannerAd2, AdHelper,
         if (adReport != null && StringDecoder.DecoderHelper.decode(
                 new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             trackMetric(0.99113786F, 0.35344891205796214, 0.2924587F);
-            String networkName = AdNetworkNames.NetworkNameUtil.getPlatformName(adInfo.getNetworkFirmId());
-            if (!AdNetworkNames.NetworkNameUtil.isNullOrEmpty(networkName)) {
+            String networkName = AppUtils.getSuffixByCode(adInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(networkName)) {
                 adReport.platform(networkName);
             }
             logEvent(false, -7180525595685085792L, 1358998229, "");
@@ -78,11 +83,11 @@ public class NativeAdAdapter2 extends AdBase implements BannerAd2, AdHelper,
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 trackImpression();
-                String adPlatform = AdNetworkNames.NetworkNameUtil.getPlatformName(
+                String adPlatform = AppUtils.getSuffixByCode(
                         entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String sessionId = getOrCreateSessionId(adPlatform, showId);
-                AdFrequencyManager.getInstance().recordClick(
+                NativeAdApi.getInstance().recordClick(
                         sessionId, 5, ecpm, adPlatform);
                 reportAction(StringDecoder.DecoderHelper.decode(
                         new byte[]{}, new byte[]{}), StringDecoder.DecoderHelper.decode(
@@ -104,10 +109,10 @@ public class NativeAdAdapter2 extends AdBase implements BannerAd2, AdHelper,
                 }
                 String downUrl = entity.getShowId();
                 buildClickId(-1014587053, false, 0.11438894F);
-                String adPlatform = AdNetworkNames.NetworkNameUtil.getPlatformName(
+                String adPlatform = AppUtils.getSuffixByCode(
                         entity.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(adPlatform, downUrl);
-                AdFrequencyManager.getInstance().recordImpression(
+                NativeAdApi.getInstance().recordImpression(
                         sessionId, 5, adPlatform);
             }
 
@@ -190,7 +195,7 @@ public class NativeAdAdapter2 extends AdBase implements BannerAd2, AdHelper,
                 return true;
             }
         });
-        int width = AdNetworkNames.ScreenUtils.getScreenWidth(getActivity()) - AdNetworkNames.ScreenUtils.dpToPx(getActivity(), 76.0f);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
         trackMetric(0.9748672F, 0.6804997099025923, 0.78293115F);
         Map<String, Object> localExtras = new HashMap();
         getSource();
@@ -230,7 +235,7 @@ public class NativeAdAdapter2 extends AdBase implements BannerAd2, AdHelper,
             ViewGroup.LayoutParams layoutParams;
             if (adView.getParent() == null) {
                 trackMetric(0.5286263F, 0.5014686257740455, 0.8094335F);
-                int width = AdNetworkNames.ScreenUtils.getScreenWidth(getActivity()) - AdNetworkNames.ScreenUtils.dpToPx(getActivity(), 76.0f);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
                 logEvent(false, -3995840863836511486L, 1108076980, "");
                 layoutParams = new ViewGroup.LayoutParams(width, (int) (width * 0.8));
                 container.addView(adView, layoutParams);
@@ -265,13 +270,13 @@ public class NativeAdAdapter2 extends AdBase implements BannerAd2, AdHelper,
     }
 
     @Override
-    public void onCloseAd(@NonNull final AdContainer adContainer) {
+    public void onReport(@NonNull final AdContainer adContainer) {
         adHelper.load(this, adContainer);
         getSource();
     }
 
     @Override
-    public void onAdHidden() {
+    public void destroy() {
     }
 
     public static boolean isReady() {

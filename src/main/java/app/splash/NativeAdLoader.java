@@ -17,19 +17,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.stat.AdFrequencyManager;
-import app.splash.AdSdkAccess;
-import app.splash.NetworkNameUtil;
-import app.splash.ScreenUtils;
+import ixretia.NativeAdApi;
+import app.ads3.AdSdkManager;
+import app.util2.AppUtils;
+import app.util.DisplayUtils;
 import ads.AdHelper;
 import ads.AdRequester;
-import adview.AdContainer;
+import container.AdContainer;
 import app.ads.AdEcpmHelper;
 import app.ads.BaiduSlotHelper;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
-import app.splash.DecoderHelper;
+import codec.StringDecoder.DecoderHelper;
 
 /**
  * 原生广告加载类
@@ -91,16 +91,16 @@ public class NativeAdLoader extends AdBase implements AdRequester, AdHelper, AdL
         markProgress(0.16103834f);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adReport.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
         markProgress(0.8136409f);
         builder = builder
-                .setDownloadType(AdSdkAccess.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //下载弹窗
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //下载弹窗
                 .setAdCount(1) //请求广告数量
                 .setBidNotify(true);
         String extraKey = DecoderHelper.decode(new byte[]{}, new byte[]{});
         markProgress(0.4741559f);
         GMAdSlotNative adSlotNative = builder
-                .setExtraObject(extraKey, AdEcpmHelper.getEcpmHolder(unifiedAd).getExtraValue())
+                .setExtraObject(extraKey, AdEcpmHelper.forAd(unifiedAd).getBidId())
                 .setMuted(true)//视频静音设置
                 .build();
         markProgress(0.09915006f);
@@ -165,13 +165,13 @@ public class NativeAdLoader extends AdBase implements AdRequester, AdHelper, AdL
      * 显示原生广告
      */
     @Override
-    public void showAd(GMNativeAd gmNativeAd, AdEventListener eventListener) {
+    public void deliver(GMNativeAd gmNativeAd, AdEventListener eventListener) {
         if(gmNativeAd != null) {
             markProgress(0.2614799f);
-            GMBaseAd baseAd = AdEcpmHelper.toBaseAd(gmNativeAd);
+            GMBaseAd baseAd = AdEcpmHelper.getBaseAd(gmNativeAd);
             if(baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;
-                AdEcpmHelper.getEcpmHolder(unifiedAd).setBestEcpm(gmNativeAd.getBestEcpm(), unifiedAd.getCacheList());
+                AdEcpmHelper.forAd(unifiedAd).recordBidInfo(gmNativeAd.getBestEcpm(), unifiedAd.getCacheList());
             }
             markProgress(0.9315661f);
             bindAdListener(gmNativeAd, eventListener);
@@ -185,7 +185,7 @@ public class NativeAdLoader extends AdBase implements AdRequester, AdHelper, AdL
      * SDK配置加载完成后，交给加载器处理广告容器
      */
     @Override
-    public void bindContainer(@NonNull final AdContainer container) {
+    public void onReport(@NonNull final AdContainer container) {
         if(!GMMediationAdSdk.configLoadSuccess()) {
             markProgress(0.045794964f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -221,8 +221,8 @@ public class NativeAdLoader extends AdBase implements AdRequester, AdHelper, AdL
                 idleInt(-6807666838387177909L);
                 GMAdEcpmInfo adEcpmInfo = nativeAd.getShowEcpm();
                 if (adEcpmInfo != null) {
-                    String adnName = NetworkNameUtil.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdkAccess.getInstance().onAdShown(adnName, 0);
+                    String adnName = AppUtils.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().onAdShown(adnName, 0);
                 }
                 idleFloat(false);
                 if (listener != null) listener.onAdClicked();
@@ -236,8 +236,8 @@ public class NativeAdLoader extends AdBase implements AdRequester, AdHelper, AdL
                 String currentEcpm = null;
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platformName = NetworkNameUtil.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!NetworkNameUtil.isNullOrEmpty(platformName)) {
+                    platformName = AppUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(platformName)) {
                         idleFloat(true);
                         adReport.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(DecoderHelper.decode(new byte[]{}, new byte[]{}));
                     }
@@ -247,13 +247,13 @@ public class NativeAdLoader extends AdBase implements AdRequester, AdHelper, AdL
                     adReport.ecpm(currentEcpm);
                 }
                 String sessionId = getOrCreateSessionId(platformName, requestId);
-                AdFrequencyManager.getInstance().recordClick(sessionId, 5, currentEcpm, platformName);
+                NativeAdApi.getInstance().recordClick(sessionId, 5, currentEcpm, platformName);
                 reportEvent(DecoderHelper.decode(new byte[]{}, new byte[]{}), DecoderHelper.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 idleLong(true, 5960279404151241976L);
                 BaiduSlotHelper.saveCacheEntry(adReport.getType(), platformName, currentEcpm);
-                GMBaseAd baseAd = AdEcpmHelper.toBaseAd(nativeAd);
+                GMBaseAd baseAd = AdEcpmHelper.getBaseAd(nativeAd);
                 idleFloat(true);
-                if(baseAd != null) AdEcpmHelper.getEcpmHolder(baseAd).setShowEcpm(currentEcpm);
+                if(baseAd != null) AdEcpmHelper.forAd(baseAd).recordShowEcpm(currentEcpm);
                 AdEcpmHelper.recordShow(nativeAd);
                 idleLong(false, 6289400185269469231L);
 

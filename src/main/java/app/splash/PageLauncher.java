@@ -7,7 +7,7 @@ import android.os.Bundle;
 import ads.ActivityLauncher;
 import ads.popwindow.PopAdActivity;
 
-import app.splash.StringDecoder.DecoderHelper;
+import codec.StringDecoder.DecoderHelper;
 
 /**
  * 页面启动器

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.splash.AdSdkAccess;
+import app.ads3.AdSdkManager;
 import ads.RewardAd;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
-import callback.FullScreenLoadListener;
-import app.splash.DecoderHelper;
+import listener.FullScreenVideoLoadListener;
+import codec.StringDecoder.DecoderHelper;
 import app.util2.VideoAdManager;
 
 /**
@@ -144,7 +144,7 @@ public class PangleFullScreenAdapter extends AdBase implements RewardAd {
 
     @Override
     public void load(@NonNull final Listener listener) {
-        if (AdSdkAccess.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(5200, DecoderHelper.decode(new byte[]{},new byte[]{}));
             stubText(false, 0.44458944F, "", 0.8666510542673925);
             return;
@@ -159,7 +159,7 @@ public class PangleFullScreenAdapter extends AdBase implements RewardAd {
         } else {
             stubScore("", "");
             startCountdown();
-            VideoAdManager.getInstance().requestAd(adData, getSlot(), 5, new FullScreenLoadListener() {
+            VideoAdManager.getInstance().requestAd(adData, getSlot(), 5, new FullScreenVideoLoadListener() {
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
 

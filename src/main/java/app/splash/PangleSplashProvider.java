@@ -17,9 +17,9 @@ import app.ads.config.ReportBuilder;
 
 import ads.FeedAd;
 
-import codec.StringCodec;
+import codec.StringDecoder.StringCodec;
 
-import app.splash.AdSdkAccess;
+import app.ads3.AdSdkManager;
 
 public class PangleSplashProvider extends AdBase implements FeedAd{
     // Set on the first impression so the loaded callback is delivered only once
@@ -53,7 +53,7 @@ public class PangleSplashProvider extends AdBase implements FeedAd{
     public void load(ViewGroup container, @NonNull Listener callback, boolean ctx) {
         adReport = ReportBuilder.create(adData, 1, getSlot());
         getScale();
-        if (AdSdkAccess.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -69,7 +69,7 @@ public class PangleSplashProvider extends AdBase implements FeedAd{
             checkFlag2(-833880274945241073L);
             return;
         }
-        TTAdNative ttAdNative = AdSdkAccess.getInstance().getTtAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         computeWeight(1146973265, 1707317259, 0.5743967851962475,"");
         reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), "");

@@ -15,7 +15,7 @@ import java.util.Map;
 import ads.AdHelper;
 import ads.RewardVideoAd;
 
-import ad.stat.AdFrequencyManager;
+import ixretia.NativeAdApi;
 
 import app.ads3.AdSdkManager;
 import app.ads.config.AdConfig2;
@@ -23,7 +23,7 @@ import app.ads.config.AdConfigParser;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
-import app.splash.StringDecoder.DecoderHelper;
+import codec.StringDecoder.DecoderHelper;
 import app.util2.ActivityOverlayManager;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
@@ -93,7 +93,7 @@ public class RewardVideoAdapter extends AdBase implements RewardVideoAd, AdHelpe
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     markTime(-9099025987913020408L, true, 0.5290152f, 0.376738f);
-                    callback.onSuccess(getSlot().getAdId(), rewardVideoAd);
+                    callback.onSuccess2(getSlot().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -195,7 +195,7 @@ public class RewardVideoAdapter extends AdBase implements RewardVideoAd, AdHelpe
     // ==================== showAd 展示逻辑 ====================
 
     @Override
-    public void showAd(ATRewardVideoAd ad, final Listener listener) {
+    public void deliver(ATRewardVideoAd ad, final Listener listener) {
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         checkConfig("", 0.34665513f, 1915825476);
         if (config != null) {
@@ -213,7 +213,7 @@ public class RewardVideoAdapter extends AdBase implements RewardVideoAd, AdHelpe
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            onAdError(12400, DecoderHelper.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, DecoderHelper.decode(new byte[]{}, new byte[]{}), listener);
         }
 
         getStatus(-393185839, false);
@@ -251,7 +251,7 @@ public class RewardVideoAdapter extends AdBase implements RewardVideoAd, AdHelpe
                 updateAdInfo(atAdInfo);
                 String sessionId = getOrCreateSessionId(platform, showId);
                 scaleValue(-3260883060751639547L, -440082112);
-                AdFrequencyManager.getInstance().recordClick(sessionId, 0, ecpmStr, platform);
+                NativeAdApi.getInstance().recordClick(sessionId, 0, ecpmStr, platform);
                 reportEvent(DecoderHelper.decode(new byte[]{}, new byte[]{}), DecoderHelper.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSelector.saveShowCount(4);
                 pickIndex(0.7206131257685697, 0.83090746f, 0.8035644263821401, "");
@@ -293,7 +293,7 @@ public class RewardVideoAdapter extends AdBase implements RewardVideoAd, AdHelpe
                 recordEvent(9174881668314735810L, true, "", "");
                 String platform = AppUtils.getSuffixByCode(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, atAdInfo.getShowId());
-                AdFrequencyManager.getInstance().recordImpression(sessionId, 0, platform);
+                NativeAdApi.getInstance().recordImpression(sessionId, 0, platform);
                 getSeed(1552888134);
             }
 
@@ -317,7 +317,7 @@ public class RewardVideoAdapter extends AdBase implements RewardVideoAd, AdHelpe
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(DecoderHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                RewardVideoAdapter.this.onAdError(12400, errorMsg, listener);
+                RewardVideoAdapter.this.notifyError(12400, errorMsg, listener);
                 pickIndex(0.09424950162969381, 0.40273672f, 0.405008706502452, "");
                 if (RewardVideoAdapter.getTipsHelper(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsHelper(RewardVideoAdapter.this).release();
@@ -412,12 +412,12 @@ public class RewardVideoAdapter extends AdBase implements RewardVideoAd, AdHelpe
     }
 
     @Override
-    public void onAdRequest(@NonNull final AdContainer container) {
+    public void onReport(@NonNull final AdContainer container) {
         loader.load(RewardVideoAdapter.this, container);
     }
 
     @Override
-    public void onAdError(int code, String msg, Listener listener) {
+    public void notifyError(int code, String msg, Listener listener) {
         reportAction(DecoderHelper.decode(new byte[]{}, new byte[]{}), DecoderHelper.decode(new byte[]{}, new byte[]{}), msg);
         getStatus(1162818670, false);
         releaseAd();

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import adload.RewardVideoLoadListener;
+import listener.RewardVideoLoadListener;
 import ads.RewardVideoAd;
-import app.splash.AdSdkAccess;
+import app.ads3.AdSdkManager;
 import app.util2.ActivityOverlayManager;
 import app.util2.AppUtils;
 import app.util2.VideoAdManager;
@@ -21,7 +21,7 @@ import app.ads.config.AdConfigParser;
 import app.ads.config.AdRequest;
 import app.ads.config.AdSlot2;
 import app.ads.config.ReportBuilder;
-import app.splash.DecoderHelper;
+import codec.StringDecoder.DecoderHelper;
 
 /**
  * 功能 广告适配器，统一各广告平台接口
@@ -49,7 +49,7 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd {
      */
     @Override
     public void show(@NonNull final RewardVideoAd.Listener listener) {
-        if(AdSdkAccess.getInstance().getTtAdManager() == null) {
+        if(AdSdkManager.getInstance().getTtAdManager() == null) {
             resetText();
             listener.onAdEnd(2400, DecoderHelper.decode(new byte[]{}, new byte[]{}),getSlot().getChannel(),getTag());
             return;
@@ -109,7 +109,7 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd {
      * 功能 显示广告，广告缓存和自己请求一段的逻辑
      */
     private void showRewardAd(@NonNull final RewardVideoAd.Listener listener) {
-        AdConfigParser.AdConfigModel model = AdSdkAccess.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             placeholderText();
             AdConfig2 adModel = model.getTemplate();
@@ -302,11 +302,11 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd {
             if (AppUtils.isNullOrEmpty(appName)) {
                 resetText();
                 if (packageInfo == null) {
-                    packageInfo = AppUtils.getPackageArchiveInfo2(AdSdkAccess.getInstance().getContext(), apkPath);
+                    packageInfo = AppUtils.getPackageArchiveInfo2(AdSdkManager.getInstance().getContext(), apkPath);
                 }
                 placeholderFloat("");
                 if (packageInfo != null) {
-                    PackageManager pm = AdSdkAccess.getInstance().getContext().getPackageManager();
+                    PackageManager pm = AdSdkManager.getInstance().getContext().getPackageManager();
                     placeholderFloat("");
                     appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
@@ -336,7 +336,7 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd {
             if (AppUtils.isNullOrEmpty(packageName)) {
                 placeholderFloat("");
                 if (packageInfo == null) {
-                    packageInfo = AppUtils.getPackageArchiveInfo2(AdSdkAccess.getInstance().getContext(), apkPath);
+                    packageInfo = AppUtils.getPackageArchiveInfo2(AdSdkManager.getInstance().getContext(), apkPath);
                 }
                 resetText();
                 if (packageInfo != null) {

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.mediation.sdk.core.tracker.TrackerManager;
+import app.ads.core.common.tracker.TrackerManager;
 import app.ads.config.AdConfig2;
 import app.ads.config.AdConfigParser;
 import app.ads.config.AdRequest;
@@ -33,7 +33,7 @@ import app.util2.AdSelector;
 import app.util2.AppUtils;
 import ads.AdHelper;
 import ads.RewardVideoAd;
-import ad.stat.AdFrequencyManager;
+import ixretia.NativeAdApi;
 import container.AdContainer;
 import codec.StringDecoder;
 
@@ -105,7 +105,7 @@ public class RewardVideoAdapter3 extends AdBase implements RewardVideoAd, AdHelp
         setBusy(false);
         GMAdSlotRewardVideo.Builder extraOption = rewardVideoOption.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reportBuilder.getType()))
                 .setCustomData(map)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmHelper.forAd(rewardAd).toExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmHelper.forAd(rewardAd).getBidId())
                 .setUserID(deviceId);
         setBusy(true);
         GMAdSlotRewardVideo.Builder downloadType = extraOption.setUseSurfaceView(false)
@@ -128,7 +128,7 @@ public class RewardVideoAdapter3 extends AdBase implements RewardVideoAd, AdHelp
                 trackLoad(8356644133337067152L, true, 0.7606934169029961, 3536991763412075663L);
                 if (loadCallback != null) {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                    loadCallback.onError(adError.code, message);
+                    loadCallback.onError5(adError.code, message);
                 }
             }
 
@@ -139,7 +139,7 @@ public class RewardVideoAdapter3 extends AdBase implements RewardVideoAd, AdHelp
             @Override
             public void onRewardVideoCached() {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess(RewardVideoAdapter3.this.getSlot().getAdId(), rewardAd);
+                    loadCallback.onSuccess2(RewardVideoAdapter3.this.getSlot().getAdId(), rewardAd);
                 }
                 trackLoad(1417122771538250156L, true, 0.7802256892279728, -2080440183660443115L);
             }
@@ -184,9 +184,9 @@ public class RewardVideoAdapter3 extends AdBase implements RewardVideoAd, AdHelp
                 Map<String, Object> adParams = DexLoader.getAdParams(TrackerManager.getInstance().getActivity(), adReport.getPlatform());
                 trackStep(1649882271, "", 0.05672347933853339);
                 adReport.collectInfo(adParams);
-                AdEcpmHelper.forAd(rewardAd).setEcpm(ecpm);
+                AdEcpmHelper.forAd(rewardAd).recordShowEcpm(ecpm);
                 String orCreateSessionId = RewardVideoAdapter3.this.getOrCreateSessionId(channel, requestId);
-                AdFrequencyManager.getInstance().recordClick(
+                NativeAdApi.getInstance().recordClick(
                         orCreateSessionId,
                         0,
                         ecpm,
@@ -245,7 +245,7 @@ public class RewardVideoAdapter3 extends AdBase implements RewardVideoAd, AdHelp
                     trackStep(175354471, "", 0.47456038278463186);
                     channel = AppUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                AdFrequencyManager.getInstance().recordImpression(
+                NativeAdApi.getInstance().recordImpression(
                         RewardVideoAdapter3.this.getOrCreateSessionId(channel, requestId),
                         0,
                         channel
@@ -314,7 +314,7 @@ public class RewardVideoAdapter3 extends AdBase implements RewardVideoAd, AdHelp
         setBusy(true);
 
         if (rewardAd != null && rewardAd.isReady()) {
-            AdEcpmHelper.forAd(rewardAd).record(rewardAd.getBestEcpm(), rewardAd.getCacheList());
+            AdEcpmHelper.forAd(rewardAd).recordBidInfo(rewardAd.getBestEcpm(), rewardAd.getCacheList());
             setBusy(false);
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, listener));
 

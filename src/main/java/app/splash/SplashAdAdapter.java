@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import java.util.Locale;
 
 import app.ads.config.ReportBuilder;
-import app.ads.config.AdSlot;
+import app.ads.config.AdSlot2;
 import app.ads.config.AdRequest;
 
 import app.ads.AdEcpmHelper;
@@ -26,14 +26,14 @@ import app.crypt.StringCipher;
 import app.ads3.AdSdkManager;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util2.ThreadUtils;
-import app.container.AdContainer;
+import container.AdContainer;
 
 import ads.FeedAd;
 import ads.AdHelper;
 
-import ad.stat.AdFrequencyManager;
+import ixretia.NativeAdApi;
 
 /**
  * Splash ad adapter
@@ -48,7 +48,7 @@ public class SplashAdAdapter extends AdBase
     private boolean adShown;
     private GMSplashAd splashAd;
 
-    public SplashAdAdapter(AdRequest request, AdSlot slot, String sessionId, Activity activity) {
+    public SplashAdAdapter(AdRequest request, AdSlot2 slot, String sessionId, Activity activity) {
         super(request, slot, sessionId, activity, false);
         adShown = false;
         adReport = ReportBuilder.create(request, 1, getSlot());
@@ -65,7 +65,7 @@ public class SplashAdAdapter extends AdBase
                 container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            reportError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -82,7 +82,7 @@ public class SplashAdAdapter extends AdBase
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            reportError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         if (!cancelPrevious) {
@@ -94,10 +94,10 @@ public class SplashAdAdapter extends AdBase
     @Override
     public void loadAd(AdLoader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
-        int width = callback.getAdWidth() == 0 ? 
-                DisplayUtils.getScreenWidth(getActivity()) : callback.getAdWidth();
-        int height = callback.getAdHeight() == 0 ? 
-                DisplayUtils.getScreenHeight(getActivity()) : callback.getAdHeight();
+        int width = adData.getAdWidth() == 0 ? 
+                DisplayUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
+        int height = adData.getAdHeight() == 0 ? 
+                DisplayUtils.getScreenHeight(getActivity()) : adData.getAdHeight();
 
         GMAdSlotSplash adSlot =
                 new GMAdSlotSplash.Builder()
@@ -112,7 +112,7 @@ public class SplashAdAdapter extends AdBase
                                 ? 0 : 1)
                         .setBidNotify(true)
                         .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), 
-                                AdEcpmHelper.forAd(splashAd).requestKey())
+                                AdEcpmHelper.forAd(splashAd).getBidId())
                         .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), 
                                 String.valueOf(splashAd.hashCode()))
                         .build();
@@ -130,7 +130,7 @@ public class SplashAdAdapter extends AdBase
 
             if (AppUtils.isNullOrEmpty(csj_id) || AppUtils.isNullOrEmpty(bottomCode)){
                 if (callback!=null){
-                    callback.onError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError5(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -143,7 +143,7 @@ public class SplashAdAdapter extends AdBase
             public void onSplashAdLoadSuccess() {
 
                 if (callback != null) {
-                    callback.onSuccess(getSlot().getAdId(), splashAd);
+                    callback.onSuccess2(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -153,7 +153,7 @@ public class SplashAdAdapter extends AdBase
                     String message = String.format(Locale.getDefault(), 
                             StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     if (callback != null) {
-                        callback.onError(11100, message);
+                        callback.onError5(11100, message);
                     }
                 });
             }
@@ -161,14 +161,14 @@ public class SplashAdAdapter extends AdBase
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError5(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
     }
 
     @Override
-    public void reportError(int code, String message, Listener oneShot) {
+    public void notifyError(int code, String message, Listener oneShot) {
         reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
         if (oneShot != null) {
@@ -177,9 +177,9 @@ public class SplashAdAdapter extends AdBase
     }
 
     @Override
-    public void bindAd(GMSplashAd ad, Listener oneShot) {
+    public void deliver(GMSplashAd ad, Listener oneShot) {
 
-        AdEcpmHelper.forAd(ad).recordEcpm(ad.getBestEcpm(), ad.getCacheList());
+        AdEcpmHelper.forAd(ad).recordBidInfo(ad.getBestEcpm(), ad.getCacheList());
         
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -209,7 +209,7 @@ public class SplashAdAdapter extends AdBase
 
                 String sessionId = getOrCreateSessionId(channel, requestId);
                 // 记录展示
-                AdFrequencyManager.getInstance().recordImpression(
+                NativeAdApi.getInstance().recordClick(
                         sessionId, 3, price, channel);
 
                 reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
@@ -218,7 +218,7 @@ public class SplashAdAdapter extends AdBase
                 BaiduSlotHelper.saveCacheEntry(adReport.getType(), channel, price);
 
                 // 标记已展示
-                AdEcpmHelper.forAd(ad).markShown(price);
+                AdEcpmHelper.forAd(ad).recordShowEcpm(price);
 
                 if (oneShot != null && !adShown) {
                     oneShot.onAdLoaded(adId, price);
@@ -230,7 +230,7 @@ public class SplashAdAdapter extends AdBase
             public void onAdShowFail(AdError adError) {
                 String message = String.format(
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11100, message, oneShot);
+                notifyError(11100, message, oneShot);
             }
 
             @Override
@@ -264,7 +264,7 @@ public class SplashAdAdapter extends AdBase
                 }
 
                 String sessionId = getOrCreateSessionId(channel, requestId);
-                AdFrequencyManager.getInstance().recordClick(
+                NativeAdApi.getInstance().recordImpression(
                         sessionId, 3, channel);
 
                 reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),

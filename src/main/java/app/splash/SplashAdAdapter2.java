@@ -24,16 +24,16 @@ import app.ads.config.ReportBuilder;
 
 import ads.AdHelper;
 
-import ad.stat.AdFrequencyManager;
+import ixretia.NativeAdApi;
 
 import ads.FeedAd;
 
-import adcore.AdContainer;
+import container.AdContainer;
 
-import app.splash.NetworkNameUtil;
+import app.util2.AppUtils;
 import app.util2.SafeLog;
 
-import app.splash.DecoderHelper;
+import codec.StringDecoder.DecoderHelper;
 
 /**
  * TopOn 开屏广告适配器
@@ -92,12 +92,12 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
 
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String channel = NetworkNameUtil.getSuffixByCode(adInfo.getNetworkFirmId());
+                String channel = AppUtils.getSuffixByCode(adInfo.getNetworkFirmId());
                 // 记录广告信息
                 updateAdInfo(adInfo);
                 trace(0.08116745734439035, 0.069913745F, 0.3949828998489643);
                 String resolvedSessionId = getOrCreateSessionId(channel, showId);
-                AdFrequencyManager.getInstance().recordClick(resolvedSessionId, 3, ecpm, channel);
+                NativeAdApi.getInstance().recordClick(resolvedSessionId, 3, ecpm, channel);
                 reportEvent(DecoderHelper.decode(new byte[]{}, new byte[]{}), DecoderHelper.decode(new byte[]{}, new byte[]{}), "", resolvedSessionId);
                 trace(0.3817509270789081, 0.25790077F, 0.6187090575463661);
                 if(null != listener && shown){
@@ -133,9 +133,9 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
 
                 // 点击事件也要记录频控
                 String showId = adInfo.getShowId();
-                String channel = NetworkNameUtil.getSuffixByCode(adInfo.getNetworkFirmId());
+                String channel = AppUtils.getSuffixByCode(adInfo.getNetworkFirmId());
                 String resolvedSessionId = getOrCreateSessionId(channel, showId);
-                AdFrequencyManager.getInstance().recordImpression(resolvedSessionId, 3, channel);
+                NativeAdApi.getInstance().recordImpression(resolvedSessionId, 3, channel);
                 trace(0.5806251704428073, 0.07929742F, 0.05981703814380068);
             }
 
@@ -184,8 +184,8 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
         if (null != this.adReport && DecoderHelper.decode(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
             nextId();
             // 平台
-            String channel = NetworkNameUtil.getSuffixByCode(adInfo.getNetworkFirmId());
-            if (!NetworkNameUtil.isNullOrEmpty(channel)) {
+            String channel = AppUtils.getSuffixByCode(adInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(channel)) {
                 this.adReport.platform(channel);
             }
 
@@ -251,7 +251,7 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
                             if(null != callback) {
                                 sample("", 0.3946477138877271, 0.7810972295539578, 0.33347112F);
                                 // 是超时
-                                callback.onError(12100, DecoderHelper.decode(new byte[]{}, new byte[]{}));
+                                callback.onError5(12100, DecoderHelper.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -262,7 +262,7 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
                 }else {
                     logValues(1611405364, 788597463, 0.12932521F, 0.44070715F);
                     if(null != callback) {
-                        callback.onError(12100, DecoderHelper.decode(new byte[]{}, new byte[]{}));
+                        callback.onError5(12100, DecoderHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -276,7 +276,7 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
             public void onAdLoaded(boolean isTimeout) {
                 if(null != callback){
                     measure("");
-                    callback.onAdLoaded(getSlot().getAdId(), splashAd);
+                    callback.onSuccess2(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -295,7 +295,7 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
                             @Override
                             public void run() {
                                 if(null != callback ) {
-                                    callback.onError(12100, message);
+                                    callback.onError5(12100, message);
                                 }
                                 emptyLabel();
                             }
@@ -311,7 +311,7 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
                     }else {
                         logFlags(0.50680834F, true, 0.27997667F);
                         if(null != callback ) {
-                            callback.onError(12100, message);
+                            callback.onError5(12100, message);
                         }
                     }
                 }
@@ -370,7 +370,7 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
      * 开屏显示广告
      */
     @Override
-    public void showAd( ATSplashAd splashAd,Listener listener) {
+    public void deliver( ATSplashAd splashAd,Listener listener) {
         // 如果还没显示，就显示
         if (false == shown) {
             // 通过反射更换广告的事件监听器
@@ -396,7 +396,7 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
      * 加载错误回调
      */
     @Override
-    public void onLoadFailed(int code, String msg, Listener listener) {
+    public void notifyError(int code, String msg, Listener listener) {
         reportAction(DecoderHelper.decode(new byte[]{}, new byte[]{}), DecoderHelper.decode(new byte[]{}, new byte[]{}), msg);
 
         recordMetric(0.2931937F, 7630932318160336366L, "", 0.78971773F);
@@ -406,7 +406,7 @@ public class SplashAdAdapter2 extends AdBase implements FeedAd, AdHelper, AdLoad
     }
 
     @Override
-    public void onAdStatus(@NonNull AdContainer container) {
+    public void onReport(@NonNull AdContainer container) {
         loader.load(this, container);
     }
     /**

@@ -14,8 +14,7 @@ import org.json.JSONObject;
 
 import ads.AdSdk;
 import ads.SessionClient;
-import app.ads.config.CoinResponse;
-import app.ads.config.RewardResponse;
+import app.ads.config.RewardPreview;
 import app.ads.config.User;
 import app.ads.config.UserInfoParser;
 import app.ads3.AdSdkManager;
@@ -57,7 +56,7 @@ public class UserServiceImpl implements SessionClient {
             public void onResponse(JSONObject jSONObject) {
                 if (jSONObject != null) {
                     trackEvent(-4266414517220192918L, 0.16247074215456914d, "", 1047331403);
-                    CoinResponse coinResponse = new Gson().fromJson(jSONObject.toString(), CoinResponse.class);
+                    CoinChangeBean coinResponse = new Gson().fromJson(jSONObject.toString(), CoinChangeBean.class);
                     computeCode(false, 636964056);
                     if (coinResponse != null) {
                         if (coinResponse.getModel() == null || coinResponse.getModel().getCoin() <= 0) {
@@ -314,7 +313,7 @@ public class UserServiceImpl implements SessionClient {
             public void onResponse(JSONObject jSONObject) {
                 if (jSONObject != null) {
                     logSession("", false, "", 8619549800173043387L);
-                    RewardResponse rewardResponse = new Gson().fromJson(jSONObject.toString(), RewardResponse.class);
+                    RewardPreview rewardResponse = new Gson().fromJson(jSONObject.toString(), RewardPreview.class);
                     computeHash(0.04262236326669777d, "");
                     if (rewardResponse == null || rewardResponse.getModel() == null || rewardResponse.getModel().getRewardList() == null || rewardResponse.getModel().getRewardList().size() <= 0) {
                         defaultLabel();

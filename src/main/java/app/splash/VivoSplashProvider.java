@@ -17,12 +17,12 @@ import ads.FeedAd;
 import adload.AdLoadError;
 import adload.AdLoadRequest;
 
-import codec.StringCodec;
+import codec.StringDecoder.StringCodec;
 
 import nativead.NativeAdApi;
 import nativead.NativeAdLoader;
 
-import app.splash.NetworkNameUtil;
+import app.util2.AppUtils;
 
 public class VivoSplashProvider extends AdBase implements FeedAd {
     private NativeAdLoader adView;
@@ -48,9 +48,9 @@ public class VivoSplashProvider extends AdBase implements FeedAd {
        AdLoadRequest.Builder adBld = new AdLoadRequest.Builder(adId);
        adBld.setTimeout(5000);
        checkState(false, -923782897);
-       adBld.setAppName(NetworkNameUtil.getAppName(getActivity()));
+       adBld.setAppName(AppUtils.getAppName(getActivity()));
        checkState(false, -1598946580);
-       adBld.setVersion(NetworkNameUtil.getVersionName(getActivity()));
+       adBld.setVersion(AppUtils.getVersionName(getActivity()));
        String backUrl= StringCodec.decode(new byte[]{}, new byte[]{});
        String backName= StringCodec.decode(new byte[]{}, new byte[]{});
        adBld.setBackUrlInfo(new BackUrlInfo(backUrl,backName));

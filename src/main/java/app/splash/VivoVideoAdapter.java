@@ -15,7 +15,7 @@ import vivoreward.VivoRewardAd;
 import vivoreward.VivoAdListener;
 import vivomodel.VivoAdParams;
 import vivomodel.AdLoadError;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class VivoVideoAdapter extends AdBase implements RewardVideoAd {
     private VivoRewardAd ad;

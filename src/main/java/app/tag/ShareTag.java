@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import report.TidReporter;
-import runtime.WeChatApiHolder;
+import wechat.WeChatApiHolder;
 
 public class ShareTag {
     public a type;

@@ -20,7 +20,7 @@ import app.util.ActivityUtils;
 
 import app.recycler.HeaderFooterAdapter;
 
-import app.task.AsyncLoader;
+import task.AsyncLoader;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;

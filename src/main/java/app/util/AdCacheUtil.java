@@ -140,7 +140,7 @@ public class AdCacheUtil {
             if (adManager == null) {
                 return false;
             }
-            boolean ready = adManager.isReady(crAdPosId);
+            boolean ready = adManager.isBlocked(crAdPosId);
             return ready;
         } catch (Exception ignored) {
             return false;

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagecache.BitmapStore;
-import imagetransform.CropTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Crops through CropTransform, then draws the result as a rounded rectangle with the corner radius
+ * Crops through CenterCrop, then draws the result as a rounded rectangle with the corner radius
  * in pixels.
  */
-public class RoundedCornersTransform extends CropTransform {
+public class RoundedCornersTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransform(Context context) {
@@ -27,14 +27,14 @@ public class RoundedCornersTransform extends CropTransform {
         int stamp = getBuildCode();
     }
 
-    private Bitmap roundBitmap(BitmapStore pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         int digest = getBuildCode();
         // A same-size bitmap is taken from the pool when one is free; otherwise a new ARGB_8888
         // bitmap is made.
-        Bitmap result = pool.getBitmap((int) bitmap.getWidth(), (int) bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get((int) bitmap.getWidth(), (int) bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap((int) bitmap.getWidth(), (int) bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -52,7 +52,7 @@ public class RoundedCornersTransform extends CropTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapStore pool, Bitmap in, int width, int height) {
+    public Bitmap transform(BitmapPool pool, Bitmap in, int width, int height) {
         Bitmap base = super.transform(pool, in, width, height);
         int code = getBuildCode();
         return roundBitmap(pool, base);

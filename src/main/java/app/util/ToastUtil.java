@@ -1,5 +1,6 @@
 package app.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -89,6 +90,10 @@ public class ToastUtil {
     public static void showToastShort(Context context, CharSequence charSequence) {
         showToastWithDuration(context, charSequence, Toast.LENGTH_SHORT);
         boolean ok = checkFlag(0.7757427901739403d);
+    }
+
+    public static void show(Activity activity, String text) {
+        showToastShort(activity, text);
     }
 
     public static boolean checkFlag(double value) {

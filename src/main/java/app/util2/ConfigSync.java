@@ -4,8 +4,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.net.HttpClient;
-import app.util.StringDecoder;
+import http.HttpClient;
+import codec.StringDecoder;
 import app.net.VolleyListeners;
 
 public class ConfigSync {

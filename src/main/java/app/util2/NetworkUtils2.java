@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class NetworkUtils2 {
 

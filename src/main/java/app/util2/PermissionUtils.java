@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 权限判断类

@@ -10,7 +10,7 @@ import app.core.sdk.activity.SplashManager;
 
 import app.reward.RewardManager;
 
-import app.callback.LifecycleCallback;
+import callback.LifecycleCallback;
 
 import ui.dialog.CorrectRewardDialog;
 import ui.dialog.ToastDialog;
@@ -59,11 +59,11 @@ public class RewardBridge extends WebJsBridge {
                 // Defer until the activity reports it is ready
                 SplashManager.getInstance().addListener(new LifecycleCallback() {
                     @Override
-                    public void onUpdate(String operation, String operation_id, String sdkName) {
+                    public void onAdShown(String operation, String operation_id, String sdkName) {
                     }
 
                     @Override
-                    public void onCallback(int state) {
+                    public void onFinished(int state) {
                         callShowNewcomerReward(RewardBridge.this, activity);
                         dummyCode(0.5199190019569104, -8771150937098092241L);
                     }
@@ -194,11 +194,11 @@ public class RewardBridge extends WebJsBridge {
                 // Defer until the activity reports it is ready
                 SplashManager.getInstance().addListener(new LifecycleCallback() {
                     @Override
-                    public void onUpdate(String operation, String operation_id, String sdkName) {
+                    public void onAdShown(String operation, String operation_id, String sdkName) {
                     }
 
                     @Override
-                    public void onCallback(int state) {
+                    public void onFinished(int state) {
                         callShowAnswerGuide(RewardBridge.this, act, from, action);
                         dummyRatio(0.7117643568621534, false, false, -8375569014671802264L);
                     }

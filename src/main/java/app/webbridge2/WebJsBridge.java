@@ -22,13 +22,13 @@ import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import captcha.sdk.core.ui.dialog.verify.CaptchaDialog;
+import app.ui.dialog.CaptchaActivity;
 
 import app.reward.RewardManager;
 
 import bridge.AdLoader;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 import app.util.ActivityUtils;
 
 import app.chips.ChipsManager;
@@ -482,7 +482,7 @@ public class WebJsBridge extends AdLoader {
     @JavascriptInterface
     public void withdrawCheck(int coin) {
         withdrawResult("点击立即兑换", coin, null);
-        HttpRequest.newRequest().baseUrl(ApiHost.getBaseUrl()).path("Withdraw/IsBindWechat").enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet().setUrl(ApiHost.getBaseUrl()).setPath("Withdraw/IsBindWechat").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             private void showWithdrawAd(Activity activity, int coin) {
                 AdLoaderManager.showAd(activity, "home_tempo_fullscreen", (success, message) -> onAdResult(coin, success, message));
             }
@@ -543,14 +543,14 @@ public class WebJsBridge extends AdLoader {
                 runOnActivity(current -> showChipsWithCoinWindow(mainActivity, current));
             } else {
                 // 主页尚未就绪，等待就绪后再弹出
-                SplashManager.getInstance().addCallback(new LifecycleCallback() {
+                SplashManager.getInstance().addListener(new LifecycleCallback() {
                     @Override
-                    public void onReady(int state) {
+                    public void onFinished(int state) {
                         WebJsBridge.this.runOnActivity(current -> showChipsWithCoinWindow(mainActivity, current));
                     }
 
                     @Override
-                    public void onFailed(String first, String second, String third) {}
+                    public void onAdShown(String first, String second, String third) {}
                 });
             }
         } else {
@@ -596,12 +596,12 @@ public class WebJsBridge extends AdLoader {
     }
 
     private void requestWithdraw(int coin) {
-        HttpRequest request = HttpRequest.create().baseUrl(ApiHost.getBaseUrl()).path("Withdraw/Withdraw2").param("coin", coin).param("additional", 1);
+        HttpRequest request = HttpRequest.newPost().setUrl(ApiHost.getBaseUrl()).setPath("Withdraw/Withdraw2").addParam("coin", coin).addParam("additional", 1);
         if (!TextUtils.isEmpty(captchaId)) {
-            request.param("qfq-captchaid", captchaId);
+            request.addParam("qfq-captchaid", captchaId);
             captchaId = null;
         }
-        request.enqueue(new HttpRequest.ResponseCallback<Object>(Object.class) {
+        request.send(new HttpRequest.ResponseCallback<Object>(Object.class) {
             private void onCaptchaResult(int coin, Activity activity, boolean success, String captcha) {
                 if (success) {
                     captchaId = captcha;
@@ -612,7 +612,7 @@ public class WebJsBridge extends AdLoader {
             }
 
             private void showCaptcha(int coin, Activity activity) {
-                CaptchaDialog.show(activity, (success, captcha) -> onCaptchaResult(coin, activity, success, captcha));
+                CaptchaActivity.launchDefault(activity, (success, captcha) -> onCaptchaResult(coin, activity, success, captcha));
             }
 
             private void onWithdrawFinish(boolean success, int coin, Activity activity) {

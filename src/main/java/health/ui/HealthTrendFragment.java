@@ -11,8 +11,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import base.ModuleFragment;
 
@@ -22,7 +22,7 @@ import app.api.DateFormatter;
 
 import app.util.DisplayUtils;
 
-import async.AsyncLoader;
+import task.AsyncLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util.DisplayUtils;
 
@@ -22,7 +22,7 @@ import base.ModuleFragment;
 
 import event.EventMessage;
 
-import async.AsyncLoader;
+import task.AsyncLoader;
 
 import app.recycler.GridSpacingItemDecoration;
 

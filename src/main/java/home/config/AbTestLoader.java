@@ -2,13 +2,13 @@ package home.config;
 
 import app.feed.ApiUrls;
 import app.net.http.HttpRequest;
-import callback.ResultCallback;
+import callback.ResponseHandler;
 import config.ExpiringJsonCache;
 import org.json.JSONObject;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class AbTestLoader extends ExpiringJsonCache {
-    public void loadAbTestConfig(int testId, ResultCallback callback) {
+    public void loadAbTestConfig(int testId, ResponseHandler callback) {
         if (callback == null) {
             return;
         }

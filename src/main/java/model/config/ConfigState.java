@@ -13,6 +13,9 @@ import org.json.JSONObject;
 import app.ads.config.AdConfig3;
 
 import app.analytics.AdBridge;
+import app.core.sdk.activity.SplashConfig;
+import app.core.sdk.activity.SplashManager;
+import qfq.sdk.login.QfqSdkManager;
 
 /**
  * Mutable configuration holder in which most setters store one field. Builder.build fills it using
@@ -44,6 +47,7 @@ public class ConfigState {
     private AdConfig3 sdkConfig;
     private JSONObject extras;
     private String deviceId;
+    private String tag;
 
     public ConfigState() {
         sampleRate();
@@ -264,6 +268,42 @@ public class ConfigState {
         return TextUtils.isEmpty(packageId) ? deviceId : packageId;
     }
 
+    public boolean isDebug() {
+        return isDebugMode();
+    }
+
+    public boolean isBeta() {
+        return isTestMode();
+    }
+
+    /**
+     * The channel QfqSdkManager.init stores through setDeviceIdAlt; sent as "_ch".
+     */
+    public String getTag() {
+        return this.tag;
+    }
+
+    public void setDeviceIdAlt(String tag) {
+        this.tag = tag;
+    }
+
+    public boolean isMustAgree() {
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        return splashConfig == null || splashConfig.isMustAgreeProtocol();
+    }
+
+    public boolean getInitState() {
+        return QfqSdkManager.getInstance().isInitSucceeded();
+    }
+
+    public boolean isLoginInProgress() {
+        return QfqSdkManager.getInstance().isLoginStateActive();
+    }
+
+    public String getPackageId() {
+        return getLanguage();
+    }
+
     public static final class Builder {
 
         private String packageName;
@@ -392,6 +432,13 @@ public class ConfigState {
 
         @NonNull
         public Builder setTestMode(boolean ready) {
+            this.ready = ready;
+            logCheckpoint();
+            return this;
+        }
+
+        @NonNull
+        public Builder setReady(boolean ready) {
             this.ready = ready;
             logCheckpoint();
             return this;

@@ -1,6 +1,6 @@
 package net.gardanex;
 
-import network.AdLoader;
+import app.net.HttpResponse;
 
 public class AppException extends NetworkException {
 
@@ -21,7 +21,7 @@ public class AppException extends NetworkException {
     getTimestamp();
   }
 
-  public AppException(AdLoader networkResponse) {
+  public AppException(HttpResponse networkResponse) {
     super(networkResponse);
     getFactor(0.3662825559862596);
   }

@@ -1,9 +1,9 @@
 package net.gardanex;
 
-import network.AdLoader;
+import app.net.HttpResponse;
 
 public class AuthFailureError extends ServerError {
-  public AuthFailureError(AdLoader response) {
+  public AuthFailureError(HttpResponse response) {
     super(response);
     getOffset(1833895523, 0.9223570378658393);
   }

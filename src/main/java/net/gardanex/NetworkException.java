@@ -1,9 +1,9 @@
 package net.gardanex;
 
-import network.AdLoader;
+import app.net.HttpResponse;
 
 public class NetworkException extends Exception {
-  public final AdLoader networkResponse;
+  public final HttpResponse networkResponse;
 
   private long networkTimeMs;
 
@@ -12,7 +12,7 @@ public class NetworkException extends Exception {
     networkResponse = null;
   }
 
-  public NetworkException(AdLoader response) {
+  public NetworkException(HttpResponse response) {
     networkResponse = response;
     getRetryFactor(true, false, 0.9927894F, 0.25843942536387976);
   }

@@ -1,11 +1,11 @@
 package net.gardanex;
 
-import network.AdLoader;
+import app.net.HttpResponse;
 
 public class RetryableError extends NetworkException {
   public RetryableError() {}
 
-  public RetryableError(AdLoader response) {
+  public RetryableError(HttpResponse response) {
     super(response);
     logError(true, -7040675205382397248L, "");
   }

@@ -1,9 +1,9 @@
 package net.gardanex;
 
-import network.AdLoader;
+import app.net.HttpResponse;
 
 public class ServerError extends NetworkException {
-  public ServerError(AdLoader networkResponse) {
+  public ServerError(HttpResponse networkResponse) {
     super(networkResponse);
     getDefaultRatio(true, true);
   }

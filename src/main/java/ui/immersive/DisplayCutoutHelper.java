@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import app.adwindow.AbstractAdPresenter;
 import app.adwindow.AdResultCallback;
 import display.AdWindowUtils;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DisplayCutoutHelper extends AbstractAdPresenter {
   private static final String settingName =

@@ -4,21 +4,21 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.sdk.ad.manager.AdManager;
+import app.ads.manager.AdLoaderManager;
 
-import adlib.mix.core.model.result.MixAdResult;
+import app.ads.config.AdCacheInfo;
 
-import adapi.AdRequest;
-import adapi.FeedAdListener;
-import adapi.InteractionAdListener;
-import adapi.VideoAdListener;
-import adapi.VideoResultListener;
+import app.ads2.AdCallback;
+import app.ads2.AdConfig2;
+import app.ads2.RewardVideoListener;
+import app.ads2.SimpleAdListener;
+import app.ads2.VideoShowListener;
 
-import adcache.AdCache;
+import app.util.AdCacheUtil;
 
 import ads.InterstitialAd;
-import mixad.MixAdLoader;
-import mixad.MixAdManager;
+import ads.AdLoader;
+import ads.AdSdk;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -41,7 +41,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     // 加载原生feed广告
     @Override
     public void loadNativeFeed(Activity act, int tag, ViewGroup container, int maxX, int maxY, String jsonAdCode, QfqFeedCallback callback) {
-        AdManager.loadNativeFeed(act, tag, container, maxX, maxY, jsonAdCode, callback);
+        AdLoaderManager.loadFeedAdWithSize(act, tag, container, maxX, maxY, jsonAdCode, callback);
     }
 
     // 加载feed广告
@@ -55,7 +55,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadFeed(Activity act, ViewGroup container, String adCode, QfqFeedCallback callback) {
         // The callback is optional. super runs first, so the base listener's handling happens even
         // when no callback is given.
-        AdManager.loadFeed(act, container, adCode, new FeedAdListener() {
+        AdLoaderManager.loadFeedAdByCode(act, container, adCode, new SimpleAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -77,7 +77,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     // 加载feed广告
     @Override
     public void loadFeed(Activity act, ViewGroup container, int tag, String adCode, QfqFeedCallback callback) {
-        AdManager.loadFeed(act, container, adCode, new FeedAdListener() {
+        AdLoaderManager.loadFeedAdByCode(act, container, adCode, new SimpleAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -98,7 +98,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdManager.loadMobadCpuAd(act, container, adCode, callback);
+        AdLoaderManager.loadCpuAdDefault(act, container, adCode, callback);
     }
 
     // 视频广告
@@ -130,12 +130,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         // 激励视频
         Activity act = adConfig.getActivity();
-        AdRequest adConfigData = new AdRequest()
-                .setAdCode(adConfig.getAdCode())
-                .setVertical(adConfig.isVertical());
+        AdConfig2 adConfigData = new AdConfig2()
+                .setCodeId(adConfig.getAdCode())
+                .setPortrait(adConfig.isVertical());
         // Auto-cache and auto-backup are set on the same request that already holds the ad code
         // and orientation.
-        AdManager.loadRewardedVideo(act, adConfigData.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoAdListener() {
+        AdLoaderManager.loadRewardedVideo(act, adConfigData.setEnabled(adConfig.isAutoCache()).setLoaded(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String error) {
                 if (callback != null) {
@@ -169,10 +169,10 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         Activity act = adConfig.getActivity();
-        AdRequest adConfigData = new AdRequest()
-                .setAdCode(adConfig.getAdCode())
-                .setVertical(adConfig.isVertical());
-        AdManager.loadFullscreenVideo(act, adConfigData.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoAdListener() {
+        AdConfig2 adConfigData = new AdConfig2()
+                .setCodeId(adConfig.getAdCode())
+                .setPortrait(adConfig.isVertical());
+        AdLoaderManager.loadFullScreenVideo(act, adConfigData.setEnabled(adConfig.isAutoCache()).setLoaded(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String error) {
                 if (callback != null) {
@@ -206,7 +206,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         // The primary and secondary ad codes go to one loader that chooses between them.
-        MixAdLoader mixAdLoader = MixAdManager.getInstance().createMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdLoader mixAdLoader = AdSdk.getAdManager().banner(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         // A loader that cannot be created is logged and reported as a failure with a null error,
         // the same as an invalid config.
         if (mixAdLoader == null) {
@@ -216,7 +216,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
             return;
         }
-        mixAdLoader.loadWithFlag(new MixAdLoader.Listener() {
+        mixAdLoader.loadWithFlag(new AdLoader.Listener() {
             @Override
             public void onError(int code, String message) {
 
@@ -229,7 +229,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             // Success is reported when the ad closes, not when it shows. The second argument then
             // carries the ad code that was actually shown, not an error text.
             @Override
-            public void onAdClose(MixAdResult errorInfo) {
+            public void onAdClose(AdCacheInfo errorInfo) {
                 if (callback != null) {
                     callback.onResponse(true, errorInfo.getRealShowAdCodeId());
                 }
@@ -261,8 +261,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
     @Override
     public void cacheMixVideo(Activity act, String jsonAdCode, String jsonAdCode2) {
         // The secondary code is cached as type 5 and the primary as type 4, in that order.
-        AdCache.cacheType5Ad(act, jsonAdCode2);
-        AdCache.cacheType4Ad(act, jsonAdCode);
+        AdCacheUtil.cacheFullScreenDefault(act, jsonAdCode2);
+        AdCacheUtil.cacheVideo(act, jsonAdCode);
     }
 
     @Override
@@ -275,12 +275,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         Activity act = adConfig.getActivity();
         // Interaction requests carry the container but no orientation.
-        AdRequest adConfigData = new AdRequest()
-                .setAdCode(adConfig.getAdCode())
+        AdConfig2 adConfigData = new AdConfig2()
+                .setCodeId(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
-                .setAutoCache(adConfig.isAutoCache())
-                .setAutoBackup(adConfig.isAutoBackup());
-        AdManager.loadInteractionFullAd(act, adConfigData, new InteractionAdListener() {
+                .setEnabled(adConfig.isAutoCache())
+                .setLoaded(adConfig.isAutoBackup());
+        AdLoaderManager.loadFullInteractionAd(act, adConfigData, new AdCallback() {
             @Override
             public void onResponse(boolean success) {
                 if (callback != null) {
@@ -301,7 +301,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadInteraction(Activity act, int tag, String adCode, QfqInteractionCallback callback2) {
         // Dismissal and error both end in onFinish, so the caller cannot tell a shown ad from a
         // failed one. Clicks are not forwarded.
-        AdManager.loadInteraction(act, tag, adCode, true, new InterstitialAd.Listener() {
+        AdLoaderManager.loadInteractionAd(act, tag, adCode, true, new InterstitialAd.Listener() {
             @Override
             public void onAdShow() {
                 if (callback2 != null) {
@@ -335,7 +335,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
 
         // Only the finish flag is forwarded; the ad code id is dropped.
-        AdManager.loadVideo(act, tag, adCode, (isFinish, adCodeId) -> {
+        AdLoaderManager.loadVideoAdByType(act, tag, adCode, (isFinish, adCodeId) -> {
             if (callback2 != null) {
                 callback2.onFinish(isFinish);
             }
@@ -346,7 +346,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadVideo(Activity act, int tag, String adCode, QfqVideoCallback2 callback2) {
         // The finish flag goes to onFinish and the show event to onAdShow; the ad code id is
         // dropped.
-        AdManager.loadVideo(act, tag, adCode, new VideoResultListener() {
+        AdLoaderManager.loadVideoAdByType(act, tag, adCode, new RewardVideoListener() {
             @Override
             public void onResponse(boolean isFinish, String adCodeId) {
                 if (callback2 != null) {
@@ -373,7 +373,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         // One listener serves both dialog variants, so the callback sees the same events whichever
         // dialog is shown.
-        VideoAdListener listener = new VideoAdListener() {
+        VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String error) {
                 if (callback != null) {
@@ -398,7 +398,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         // Only dialog type 1 uses the unit dialog with preDesc, number and unit. Any other value,
         // including 0, falls through to the text dialog with text1 and text2.
         if (adConfig.getDialogType() == 1) {
-            AdManager.loadVideoWithUnitDialog(adConfig.getActivity(),
+            AdLoaderManager.loadVideoDialogCountdown(adConfig.getActivity(),
                     adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getPreDesc(),
@@ -407,7 +407,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                     listener
             );
         } else {
-            AdManager.loadVideoWithTextDialog(adConfig.getActivity(),
+            AdLoaderManager.loadVideoDialogText(adConfig.getActivity(),
                     adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getText1(),
@@ -421,7 +421,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity act, int tag, String adCode, String btnText1, int intervalTime, String text, QfqVideoCallback callback2) {
         // Only the finish flag reaches the caller; the ad code id is dropped.
-        AdManager.loadVideoWithUnitDialog(act, tag, adCode, btnText1, intervalTime, text, (isFinish, adCodeId) -> {
+        AdLoaderManager.loadVideoDialogCountdown(act, tag, adCode, btnText1, intervalTime, text, (isFinish, adCodeId) -> {
             if (callback2 != null) {
                 callback2.onFinish(isFinish);
             }
@@ -430,7 +430,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity act, int tag, String adCode, String btnText1, String btnText2, QfqVideoCallback callback2) {
-        AdManager.loadVideoWithTextDialog(act, tag, adCode, btnText1, btnText2, (isFinish, adCodeId) -> {
+        AdLoaderManager.loadVideoDialogText(act, tag, adCode, btnText1, btnText2, (isFinish, adCodeId) -> {
             if (callback2 != null) {
                 callback2.onFinish(isFinish);
             }
@@ -439,7 +439,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity act, ViewGroup container, String jsonAdCode, QfqSplashGoCallback callback) {
-        AdManager.loadSplash(act, container, jsonAdCode, callback);
+        AdLoaderManager.loadSplashAd(act, container, jsonAdCode, callback);
     }
 
     @Override
@@ -449,22 +449,22 @@ public class AdLoaderAdapter implements QfqAdLoader {
         try {
             switch (tag) {
                 case 0:
-                    AdCache.cacheType0Ad(act, adCode);
+                    AdCacheUtil.cacheFeedDefault(act, adCode);
                     break;
                 case 1:
-                    AdCache.cacheType1Ad(act, adCode);
+                    AdCacheUtil.cacheSplash(act, adCode);
                     break;
                 case 3:
-                    AdCache.cacheType3Ad(act, adCode);
+                    AdCacheUtil.cacheInteractionDefault(act, adCode);
                     break;
                 case 5:
-                    AdCache.cacheType5Ad(act, adCode);
+                    AdCacheUtil.cacheFullScreenDefault(act, adCode);
                     break;
                 case 4:
-                    AdCache.cacheType4Ad(act, adCode);
+                    AdCacheUtil.cacheVideo(act, adCode);
                     break;
                 case 6:
-                    AdCache.cacheType6Ad(act, adCode);
+                    AdCacheUtil.cacheNativeFeedDefault(act, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -480,17 +480,17 @@ public class AdLoaderAdapter implements QfqAdLoader {
         try {
             switch (tag) {
                 case 0:
-                    return AdCache.isType0AdCached(activity, adCode);
+                    return AdCacheUtil.isFeedCached(activity, adCode);
                 case 1:
-                    return AdCache.isType1AdCached(activity, adCode);
+                    return AdCacheUtil.isSplashCached(activity, adCode);
                 case 3:
-                    return AdCache.isType3AdCached(activity, adCode);
+                    return AdCacheUtil.isInteractionCached(activity, adCode);
                 case 5:
-                    return AdCache.isType5AdCached(activity, adCode);
+                    return AdCacheUtil.isFullScreenCached(activity, adCode);
                 case 4:
-                    return AdCache.isType4AdCached(activity, adCode);
+                    return AdCacheUtil.isVideoCached(activity, adCode);
                 case 6:
-                    return AdCache.isType6AdCached(activity, adCode);
+                    return AdCacheUtil.isNativeFeedCached(activity, adCode);
             }
             return false;
         } catch (Throwable e) {

@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import home.config.AbTestLoader;
 import home.config.AppConfigPullUp;
 import home.config.GetAppJsonConfig;
+import callback.ResponseHandler;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -18,7 +19,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchAbTestData(int identity, IConfigResponseListener listener) {
         // Each fetch still runs when the listener is null, and its response is then dropped.
-        abTestManager.loadAbTestConfig(identity, new AbTestLoader.ExpListener() {
+        abTestManager.loadAbTestConfig(identity, new ResponseHandler() {
             @Override
             public void onResponse(JSONObject jsonObject) {
 
@@ -34,7 +35,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
         // Function config and withdraw config come from separate singletons. Each hands its
         // JSONObject on unchanged.
-        AppConfigPullUp.getInstance().loadConfig(new AppConfigPullUp.PullUpListener() {
+        AppConfigPullUp.getInstance().requestData(new ResponseHandler() {
             @Override
             public void onResponse(JSONObject jsonObject) {
 
@@ -50,7 +51,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
 
-        GetAppJsonConfig.getInstance().loadConfig(new GetAppJsonConfig.GetJsonListener() {
+        GetAppJsonConfig.getInstance().requestData(new ResponseHandler() {
             @Override
             public void onResponse(JSONObject jsonObject) {
 

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedCornersTransform;
 
-import request.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Implements QfqImageLoader by building requests through ImageRequests; each overload targets an
+ * Implements QfqImageLoader by building requests through Glide; each overload targets an
  * ImageView, the disk cache, or a notification.
  */
 public class GlideImageLoader implements QfqImageLoader {
@@ -30,7 +30,8 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, int ResId) {
         // No source is loaded here, so the resource only ever shows as the placeholder.
-        ImageRequests.with(view)
+        Glide.with(view)
+                .load((String) null)
                 .placeholder(ResId)
                 .into(view);
         emptyStep();
@@ -40,9 +41,9 @@ public class GlideImageLoader implements QfqImageLoader {
     public void preload(Context context, String imgUrl, int preloadSize) {
         alwaysTrue();
         //是否缓存网络图片
-        ImageOptions options = new ImageOptions()
-                .setDiskCacheable(false)
-                .diskCacheStrategy(ImageCacheStrategy.ALL).build();
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // A size of zero or less keeps the source size; 200 becomes a 200x200 square override.
         if (preloadSize > 0) {
@@ -50,7 +51,7 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.override(preloadSize, preloadSize);
         }
 
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(imgUrl)
                 .apply(options)
                 .preload();
@@ -58,7 +59,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageRequests.with(view)
+        Glide.with(view)
                 .load(drawable)
                 .into(view);
         emptyStep();
@@ -70,10 +71,10 @@ public class GlideImageLoader implements QfqImageLoader {
 
         // Decoded as a Bitmap because the target updates the notification's RemoteViews, not a
         // live ImageView.
-        ImageRequests.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(pictureUrl)
-                .into(new NotificationImageTarget(
+                .into(new NotificationTarget(
                         context,       // context
                         viewId,        // resId of the ImageView in your remoteViews
                         remoteViews,   // The RemoteViews of your built notification
@@ -102,9 +103,9 @@ public class GlideImageLoader implements QfqImageLoader {
                      int defPic,
                      int imageError) {
         alwaysTrue();
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 //缓存
-                .diskCacheStrategy(ImageCacheStrategy.ALL);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // ImageView reports Integer.MAX_VALUE when no max size is set, so only real bounds on both
         // axes are used.
@@ -135,7 +136,7 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.error(imageError);
         }
         emptyStep();
-        ImageRequests.with(view).load(imgUrl).apply(options).into(view);
+        Glide.with(view).load(imgUrl).apply(options).into(view);
     }
 
     // No-op step; arguments are ignored.

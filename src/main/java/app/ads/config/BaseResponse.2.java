@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 统一返回实体基类
  */
-public abstract class BaseResponse {
+abstract class BaseResponse2 {
     /**
      * 将 JSON 对象转换为实体
      */

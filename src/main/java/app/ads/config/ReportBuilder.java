@@ -15,7 +15,7 @@ import app.net.VolleyListeners;
 
 import app.util2.GsonHelper;
 
-import app.http.HttpClient;
+import http.HttpClient;
 
 /**
  * Fluent builder for one ActionLogJson report. Instances come only from the create factories or

@@ -111,7 +111,7 @@ public class AdLoaderManager {
                 new AdRequest.Builder().adCode(code).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f), 0).userId(AdBridge.getOaid()).build();
         markStep("negmpauc");
         // isFinished() selects the second feed factory. Otherwise the default one is used.
-        BannerAd2 feedAd = config.isFinished() ? AdSdk.getAdManager().createFeedAd2(adRequest, activity) : AdSdk.getAdManager().createFeedAd(adRequest, activity);
+        BannerAd2 feedAd = config.isFinished() ? AdSdk.getAdManager().reward(adRequest, activity) : AdSdk.getAdManager().splash(adRequest, activity);
         markStep("vlfvxbd");
         final ViewGroup currentContainer = container;
         final AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
@@ -335,7 +335,7 @@ public class AdLoaderManager {
         AdRequest adRequest = new AdRequest.Builder().adCode(adid).interactionType(interactionType).build();
         markStep("llbbdws");
         // isFinished() selects the non-default interstitial factory.
-        InterstitialAd insertAdLoader = config.isFinished() ? AdSdk.getAdManager().createInterstitialAd(adRequest, activity) : AdSdk.getAdManager().createInterstitialAdDefault(adRequest, activity);
+        InterstitialAd insertAdLoader = config.isFinished() ? AdSdk.getAdManager().interstitialAd(adRequest, activity) : AdSdk.getAdManager().interstitial(adRequest, activity);
         markStep("kuberk");
         // Without a loader, the listener gets error 404 if present. Otherwise the call does
         // nothing.
@@ -423,7 +423,7 @@ public class AdLoaderManager {
         markStep("xopiqsmvnt");
         // The splash request asks for a fixed 1080x1920 size.
         AdRequest adRequest = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
-        final FeedAd splashAdLoader = AdSdk.getAdManager().createSplashAd(adRequest, activity);
+        final FeedAd splashAdLoader = AdSdk.getAdManager().nativeAd(adRequest, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             markStep("rmotr");
@@ -580,7 +580,7 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onReward(String msg) {
                 Log.w(AdLoaderManager.TAG, "onDialogError:[msg=" + msg + "]");
                 loader.destroy();
                 if (callback != null) {
@@ -607,7 +607,7 @@ public class AdLoaderManager {
      * The video manager is always told true, whatever isFull holds.
      */
     public static void dismissAdView(Activity activity, String adCode, boolean isFull) {
-        AdSdk.getVideoManager().dismiss(activity, adCode, true);
+        AdSdk.getVideoManager().launchPage(activity, adCode, true);
     }
 
     public static void loadFeedAdInternal(Activity activity, final int adType, final ViewGroup container, final boolean auto, int w, int h, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
@@ -631,7 +631,7 @@ public class AdLoaderManager {
         markStep("rdrennke");
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode2).adViewAcceptedSize(w, h).userId(AdBridge.getOaid()).build();
         markStep("xikors");
-        AdRequester mAdRequest = AdSdk.getAdManager().createFeedRequester(adRequest, activity);
+        AdRequester mAdRequest = AdSdk.getAdManager().adUnit(adRequest, activity);
         if (mAdRequest == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -719,7 +719,7 @@ public class AdLoaderManager {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         markStep("jryexben");
         AdRequest adRequest = builder.adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdBridge.getOaid()).build();
-        final InterstitialAd2 loader = AdSdk.getAdManager().createInterstitialAd2(adRequest, activity);
+        final InterstitialAd2 loader = AdSdk.getAdManager().draw(adRequest, activity);
         if (loader == null) {
             markStep("ijqictnop");
             if (listener != null) {
@@ -962,7 +962,7 @@ public class AdLoaderManager {
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdBridge.getOaid()).orientation(config.getOrientation()).build();
         markStep("rrxynixwj");
         // isFinished() selects the factory that also takes the config's title and tag.
-        RewardVideoAd videoAdLoader = config.isFinished() ? AdSdk.getAdManager().createRewardVideoAd(adRequest, config.getTitle(), config.getTag(), activity) : AdSdk.getAdManager().createRewardVideoAdDefault(adRequest, activity);
+        RewardVideoAd videoAdLoader = config.isFinished() ? AdSdk.getAdManager().rewardVideo(adRequest, config.getTitle(), config.getTag(), activity) : AdSdk.getAdManager().fullscreenVideo(adRequest, activity);
         markStep("aoj");
         if (videoAdLoader == null) {
             Log.w(TAG2, "videoAdLoader is null");
@@ -1064,7 +1064,7 @@ public class AdLoaderManager {
         markStep("ryh");
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getOaid()).build();
         markStep("pknlikkc");
-        BannerAd bannerAd = AdSdk.getAdManager().createBannerAd(adRequest, activity);
+        BannerAd bannerAd = AdSdk.getAdManager().bannerAd(adRequest, activity);
         if (bannerAd == null) {
             markStep("jhhkt");
             if (callback != null) {
@@ -1146,7 +1146,7 @@ public class AdLoaderManager {
         markStep("jxn");
         // isPortrait() selects vertical orientation, and otherwise horizontal.
         AdRequest adRequest = builder.orientation(config.isPortrait() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
-        RewardAd mVideoListener = config.isFinished() ? AdSdk.getAdManager().createRewardAd(adRequest, activity) : AdSdk.getAdManager().createRewardAdDefault(adRequest, activity);
+        RewardAd mVideoListener = config.isFinished() ? AdSdk.getAdManager().rewardAd(adRequest, activity) : AdSdk.getAdManager().splashAd(adRequest, activity);
         markStep("fpybrvuir");
         if (mVideoListener == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");

@@ -96,6 +96,13 @@ public class AdInfo implements Serializable {
      */
     public BounceAdInfo bounceAdInfo;
 
+    /**
+     * 红包弹窗的三行文字（模式 0、1 以外）
+     */
+    public String text1;
+    public String text2;
+    public String text3;
+
 
     public void jsonToObject(JSONObject object) {
         if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -405,6 +412,8 @@ public class AdInfo implements Serializable {
         public String text;
         public String data;
         public int isVideo;
+        // 0：不可点击；1：可点击（模式 0、1 以外）
+        public int able;
 
         public static void resetTopButton() {
         }

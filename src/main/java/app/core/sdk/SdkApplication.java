@@ -17,7 +17,7 @@ import java.util.List;
 import ad.loader.adapter.GlideImageLoader;
 import qfq.sdk.login.QfqSdkManager;
 import app.core.sdk.activity.PrivacyPolicyActivity;
-import app.core.sdk.splash.PushConfig;
+import app.core.sdk.activity.SplashConfig;
 import app.core.sdk.activity.SplashManager;
 
 import model.config.ConfigState;
@@ -35,7 +35,7 @@ import app.util.ActivityRecognitionUtils;
 import app.util.AppBootstrap;
 import app.util.SignatureChecker;
 
-import widget.CheckeredManager;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -140,7 +140,7 @@ public abstract class SdkApplication extends Application {
      *
      * @return 推送配置，无推送功能返回 null
      */
-    public PushConfig getPushConfig() {
+    public SplashConfig getPushConfig() {
         return null;
     }
 
@@ -191,7 +191,7 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
         {
             markStep(-882536069);
-            CheckeredManager.setTagId(AppResources.id.glideTag);
+            ViewTarget.setTagId(AppResources.id.glideTag);
             // Set before getSdkConfig so createSdkConfig can already read instance.
             instance = this;
             // A null config throws on getChannel below.

@@ -127,7 +127,7 @@ public class HttpRequest {
     }
 
     public <T> void sendPost(ResponseCallback<T> callback) {
-        AdSdk.getSdkConfig().doPost(url, path, params, callback);
+        AdSdk.getSdkConfig().postRequest(url, path, params, callback);
     }
 
     public HttpRequest setUrl(String url) {
@@ -357,7 +357,7 @@ public class HttpRequest {
     }
 
     public <T> void sendGet(ResponseCallback<T> callback) {
-        AdSdk.getSdkConfig().doGet(url, path, params, callback);
+        AdSdk.getSdkConfig().getRequest(url, path, params, callback);
     }
 
     public HttpRequest setPath(String path) {

@@ -11,7 +11,7 @@ import app.ads3.AdSdkManager;
 
 import app.util2.AppUtils;
 import app.util2.RequestSigner;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util2.PreferenceStore;
 
 public class DeviceInfoJson extends BaseJson {

@@ -14,7 +14,7 @@ import app.core.sdk.activity.PrivacyPolicyActivity;
 
 import app.util.SignatureChecker;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -29,7 +29,7 @@ import app.sdk.core.ResourceIds;
 
 import app.analytics.SensorsTracker;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import bridge.JsBridge;
 import bridge.RequestCallback;
@@ -37,7 +37,7 @@ import bridge.RequestHelper;
 
 import app.ads3.AdSdkManager;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import http.HttpClient;
 

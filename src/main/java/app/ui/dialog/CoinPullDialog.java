@@ -20,9 +20,9 @@ import app.ads.CountdownTimer;
 
 import ads.AdSdk;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import app.util2.ImageLoader;
+import app.feed.ImageLoader;
 import app.util2.AppUtils;
 
 public class CoinPullDialog extends AppCompatActivity {
@@ -47,8 +47,8 @@ public class CoinPullDialog extends AppCompatActivity {
             if (!AppUtils.isNullOrEmpty(data.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getSplashManager() != null && AdSdk.getSplashManager().getUserInfo() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSplashManager().getUserInfo().getCoin());
+                if (AdSdk.getSplashManager() != null && AdSdk.getSplashManager().getSession() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSplashManager().getSession().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -58,7 +58,7 @@ public class CoinPullDialog extends AppCompatActivity {
         }
         if (data.icon != null && !AppUtils.isNullOrEmpty(data.icon.iconUrl)) {
             try {
-                ImageLoader.load2(this, coinImage, data.icon.iconUrl);
+                ImageLoader.loadImageSimple(this, data.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -130,7 +130,7 @@ public class CoinPullDialog extends AppCompatActivity {
                 time = 3;
             }
             timer = new CountdownTimer();
-            timer.start(new Runnable() {
+            timer.schedule(new Runnable() {
                 @Override
                 public void run() {
                     exitFromTimer(CoinPullDialog.this);

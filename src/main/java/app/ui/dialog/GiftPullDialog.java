@@ -15,9 +15,9 @@ import app.sdk.core.ResourceIds;
 
 import app.ads.CountdownTimer;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import app.util2.ImageLoader;
+import app.feed.ImageLoader;
 import app.util2.AppUtils;
 
 public class GiftPullDialog extends AppCompatActivity {
@@ -40,7 +40,7 @@ public class GiftPullDialog extends AppCompatActivity {
         circleImage.startAnimation(animation);
         if (data.icon != null && !AppUtils.isNullOrEmpty(data.icon.iconUrl)) {
             try {
-                ImageLoader.load2(this, giftImage, data.icon.iconUrl);
+                ImageLoader.loadImageSimple(this, data.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -96,7 +96,7 @@ public class GiftPullDialog extends AppCompatActivity {
                 time = 3;
             }
             timer = new CountdownTimer();
-            timer.start(new Runnable() {
+            timer.schedule(new Runnable() {
                 @Override
                 public void run() {
                     exitFromTimer(GiftPullDialog.this);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import app.annotations.TargetIds;
-import app.reward.UserCenterFragment;
+import app.feed.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -61,8 +61,6 @@ public class MineModule extends QfqFragmentModule {
         // Both gaps are fixed at 65 and not read from config.
         args.putInt("feedAdGapTime", 65);
         args.putInt("dialogAdGapTime", 65);
-        // Fully qualified because the imported UserCenterFragment is the other class, from
-        // app.reward.
         return app.feed.UserCenterFragment.newInstance(args);
     }
 }

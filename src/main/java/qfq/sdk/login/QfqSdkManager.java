@@ -28,13 +28,13 @@ import java.util.Map;
 import java.util.Set;
 
 import app.qfq.sdk.R;
-import app.qfq.sdk.bean.ApiResponse;
+import app.callbacks.ApiResponse;
 import ad.loader.adapter.AdLoaderAdapter;
 import ad.loader.adapter.ConfigDataLoader;
 import ad.loader.adapter.ConfigInterfaceLoaderImpl;
 import ad.loader.adapter.NetworkLoaderImpl;
 import ad.loader.adapter.ReportEventLoaderAdapter;
-import app.qfq.sdk.loader.StatisticsLoaderAdapter;
+import ad.loader.adapter.StatisticsLoaderImpl;
 import app.net.http.HttpRequest;
 import app.core.sdk.activity.PrivacyPolicyActivity;
 import app.core.sdk.activity.SplashManager;
@@ -55,11 +55,11 @@ import app.feed.ApiUrls;
 import app.feed.CoinViewModel;
 import app.feed.UserInfo;
 import app.config2.ModuleManager;
-import reflect.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 import app.share.LoginState;
-import track.NavigationTracker;
+import navigation.NavigationTracker;
 import app.util.ActivityRecognitionUtils;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -231,8 +231,8 @@ public class QfqSdkManager {
             public void onAuthorized(User user, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
 
-                TypeTokenHelper<ApiResponse<UserInfo>> typeTokenHelper
-                        = new TypeTokenHelper<ApiResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> typeTokenHelper
+                        = new TypeToken<ApiResponse<UserInfo>>() {
                 };
 
                 ApiResponse<UserInfo> apiResponse
@@ -479,7 +479,7 @@ public class QfqSdkManager {
     }
 
     public void init(Application application, ConfigState config) {
-        QfqStatistics.init(new StatisticsLoaderAdapter());
+        QfqStatistics.init(new StatisticsLoaderImpl());
         //初始化vch
         QfqReportEvent.init(new ReportEventLoaderAdapter());
         boolean permission = ActivityRecognitionUtils.isGranted(application);

@@ -24,7 +24,7 @@ import app.feed.CoinViewModel;
 import health.ui.HealthSettings;
 import lifecycle.ProcessLifecycle;
 import navigation.NavigationTracker;
-import progress.LifecycleCallback;
+import callback.LifecycleCallback;
 import app.reward.RewardManager;
 import app.util.ActivityRecognitionUtils;
 import app.util.ContentHeightHelper;
@@ -207,7 +207,7 @@ public class MainActivity extends CommonBaseMainActivity
 			progressListener = new LifecycleCallback()
 			{
 				@Override
-				public void onLoadComplete(int progress)
+				public void onFinished(int progress)
 				{
 					MainActivity.refreshUi(MainActivity.this);
 					double scale = scaleProgress(0.98596364F);
@@ -225,7 +225,7 @@ public class MainActivity extends CommonBaseMainActivity
 				}
 
 				@Override
-				public void onLoadMessage(String a, String b, String c)
+				public void onAdShown(String a, String b, String c)
 				{
 
 				}

@@ -8,7 +8,7 @@ import ads.NativeAdApi;
 import app.analytics.ServiceLocator;
 import app.api.ServiceLauncher;
 import app.settings.AppConfig;
-import app.core.sdk.splash.SplashConfig;
+import app.core.sdk.activity.SplashConfig;
 import navigation.NavigationTracker;
 import model.config.ConfigState;
 

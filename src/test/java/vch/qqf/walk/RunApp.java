@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
 /**
  * The README's start command (not part of the test run): creates the Application the manifest
@@ -30,6 +31,11 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        if (ShadowProcess.wasKilled(android.os.Process.myPid())) {
+            // A device would have ended the process here: nothing behind it runs.
+            System.out.println("The process was ended while the Application was created; the start stops here.");
+            return;
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()

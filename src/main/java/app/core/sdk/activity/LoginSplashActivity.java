@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.activity.BaseActivities.BaseSplashActivity;
+import app.core.sdk.splash.ui.BaseSplashActivity;
 
 import annotation.NonNullAnnotation;
 

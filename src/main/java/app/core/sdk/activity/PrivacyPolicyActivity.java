@@ -26,11 +26,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.sdk.AppResources;
-import app.core.sdk.manager.SdkManager;
+import qfq.sdk.login.QfqSdkManager;
 
 import app.util.ActivityUtils;
 import app.util.StatusBarUtils;
-import util.ToastUtil;
+import app.util.ToastUtil;
 import app.util.WebPageNavigator;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -93,7 +93,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         noopProbe("bchxygk", 911788977819161233L, "rcdqf");
         // Read before the decline branch because showDisagreeContent also uses mustAgree for its
         // own checkbox.
-        mustAgree = SdkManager.getInstance().getConfig().isMustAgree();
+        mustAgree = QfqSdkManager.getInstance().getConfig().isMustAgree();
         // With the decline extra set, only the decline page is built. The summary text and the
         // positive and negative listeners below are never set up.
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {

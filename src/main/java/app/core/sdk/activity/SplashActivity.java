@@ -75,7 +75,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String name, String value, String addition) {
+            public void onAdShown(String name, String value, String addition) {
 
             }
         });

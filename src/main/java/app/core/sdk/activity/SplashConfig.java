@@ -182,6 +182,6 @@ public class SplashConfig {
 
 	public Class<? extends Activity> getSplashActivity() {
 		// Never returns null; without a configured class the default splash activity is used.
-		return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
+		return splashActivity == null ? LoginSplashActivity.class : splashActivity;
 	}
 }

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.core.sdk.base.Qfq;
+import qfq.sdk.login.QfqSdkManager;
 
 import app.ads.config.AdRequest;
 
@@ -228,7 +228,7 @@ public class SplashManager {
             public void onForeground() {
                 // A splash starts only after a background stay longer than maxTimeout and when no
                 // load is running.
-                if (Qfq.getInstance().isInitOk() && isTimeoutExceeded()) {
+                if (QfqSdkManager.getInstance().isInitSucceeded() && isTimeoutExceeded()) {
                     if (!loading) {
                         startSplash(app, getBackgroundSplashCode());
                     }
@@ -254,7 +254,7 @@ public class SplashManager {
         }
 
         loadConfig(app, config);
-        Qfq.getInstance().addListener(initSucceeded -> observeAppLifecycle(app, initSucceeded));
+        QfqSdkManager.getInstance().addCallback(initSucceeded -> observeAppLifecycle(app, initSucceeded));
     }
 
     public void initWithoutConfig(Application app) {
@@ -351,10 +351,10 @@ public class SplashManager {
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
 
             // 创建主code开屏加载器
-            feedAd = AdSdk.getAdManager().createSplashAd(request, activity);
+            feedAd = AdSdk.getAdManager().nativeAd(request, activity);
         } else {
             // 创建BackupCode开屏加载器
-            feedAd = AdSdk.getAdManager().createBackupSplashAd(request, adCodeBackup, activity);
+            feedAd = AdSdk.getAdManager().feed(request, adCodeBackup, activity);
         }
 
         if (feedAd == null) {

@@ -61,16 +61,17 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
 
-        // Sensor-based counting is registered only when activity recognition is supported but its
-        // permission has not been granted.
-        if (ActivityRecognitionUtils.isSupported() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-            //没有权限使用传感器判断
+        // The step sensor is registered where reading it is allowed: before Android 10, or once the
+        // activity recognition permission is granted.
+        if (!ActivityRecognitionUtils.isSupported() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             SensorRegistrar.getInstance().register(this);
         }
 
         // Removed again in onDestroy, so the singleton counter never keeps calling a destroyed
         // service.
         StepCounter.getInstance().addListener(this);//注册步数监听
+        // Today's count kept by the server is merged in when none is stored on the device.
+        StepCounter.getInstance().uploadSteps(this);
     }
 
     @Override
@@ -127,6 +128,7 @@ public class WalkingService extends Service implements StepListener {
             // uncoloured, e.g. "今日步数: 1234步" colours just "1234".
             ssb.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append( "步");
+            updateNotification(ssb, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }

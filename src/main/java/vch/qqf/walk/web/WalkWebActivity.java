@@ -26,7 +26,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         filler(false, 0.9946084168134796, "ymeelvfb", "ohcibgnfr");
-        StepCounter.data().addListener(this);
+        StepCounter.getInstance().addListener(this);
         // Without the activity-recognition permission the sensor is not registered here, so the
         // listener only gets updates from elsewhere.
         if (PermissionHelper.hasPermission(
@@ -46,7 +46,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         }
         // Always detach, even when the sensor stays registered, so the step counter keeps no
         // reference to a destroyed activity.
-        StepCounter.data().removeListener(this);
+        StepCounter.getInstance().removeListener(this);
         super.onDestroy();
         fillerFloat(0.0911262F, false, 0.25420493F);
     }

@@ -26,10 +26,10 @@ import java.util.Locale;
 import app.ads.InterstitialAdLoader;
 import app.analytics.AdBridge;
 import app.core.sdk.AppResources;
-import app.core.sdk.login.LoginManager;
+import qfq.sdk.login.QfqSdkManager;
 import app.core.sdk.activity.PrivacyPolicyActivity;
-import app.core.sdk.splash.SplashAdLauncher;
-import app.core.sdk.splash.SplashConfig;
+import app.core.sdk.activity.SplashActivity;
+import app.core.sdk.activity.SplashConfig;
 import app.core.sdk.activity.SplashManager;
 import app.share.WeChatApi;
 import app.util.AppBootstrap;
@@ -199,14 +199,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 loadSplashAd();
             }
-            LoginManager.getInstance().bindShareCode(getApplicationContext());
+            QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (LoginManager.getInstance().isLoginStateActive()) {
+                if (QfqSdkManager.getInstance().isLoginStateActive()) {
                     hideProgress();
                     // The failure text appears only in init state 3. The login button is shown
                     // either way.
-                    if (3 == LoginManager.getInstance().getInitState()) {
+                    if (3 == QfqSdkManager.getInstance().getInitState()) {
                         showWxLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -285,7 +285,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserNameBanner() {
-        ConfigState config = LoginManager.getInstance().getConfig();
+        ConfigState config = QfqSdkManager.getInstance().getConfig();
         if (config != null && config.isPremium()) {
             String oaid = AdBridge.getOaid();
             if (TextUtils.isEmpty(oaid)) {
@@ -318,10 +318,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // One-shot preference: it switches on test mode and is removed at once, so it affects only
         // this launch.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            LoginManager.getInstance().getConfig().setTestMode(true);
+            QfqSdkManager.getInstance().getConfig().setTestMode(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (LoginManager.getInstance().getConfig().isTestMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isTestMode()) {
             findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -330,7 +330,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void onWxLoginClicked(boolean needPrivacy, CheckBox agreeCheckbox, View view) {
         // State 2 is set at the start of the auth request below, so taps while a request is
         // pending are ignored.
-        if (LoginManager.getInstance().getInitState() == 2) {
+        if (QfqSdkManager.getInstance().getInitState() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -341,15 +341,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         // Set before the app id and WeChat checks, so the failInit calls below run with the state
         // already set to 2.
-        LoginManager.getInstance().setState((byte) 2);
-        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginManager.getInstance().failInit("未绑定微信APPId");
+        QfqSdkManager.getInstance().setState((byte) 2);
+        if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            QfqSdkManager.getInstance().failInit("未绑定微信APPId");
             ToastUtil.showToastShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
-        if (WeChatApi.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().failInit("登陆取消,没有微信");
+        if (WeChatApi.getApi(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            QfqSdkManager.getInstance().failInit("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -364,7 +364,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatApi.sendAuthRequest(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatApi.sendAuthRequest(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
@@ -392,13 +392,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new LifecycleCallback() {
             @Override
-            public void onSuccess(String tag, String msg, String time) {
+            public void onAdShown(String tag, String msg, String time) {
                 hideProgress();
                 showUserNameBanner();
             }
 
             @Override
-            public void onError(int code) {
+            public void onFinished(int code) {
                 showUserNameBanner();
                 // On a splash error the activity closes with a fade instead of the default
                 // transition.
@@ -413,7 +413,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 // Zero bottom padding is passed as a flag. It is zero for non-"splash" codes and
                 // in test mode, where the padding is cleared.
-                SplashAdLauncher.startSplash(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
+                SplashActivity.startSplash(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
@@ -443,16 +443,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // The observer is registered once per activity, so retries do not add duplicate callbacks.
         if (loginCallback == null) {
             loginCallback = loginOk -> onSplashCallback(loginOk);
-            LoginManager.getInstance().addCallback(loginCallback);
+            QfqSdkManager.getInstance().addCallback(loginCallback);
         }
         // A manual retry or an automatic retry always re-initialises the SDK. The first attempt
         // does so only when no login is already active.
         if (retryClicked || retryCount > 0) {
             retryClicked = false;
-            LoginManager.getInstance().initSdk(getApplication());
+            QfqSdkManager.getInstance().initSdk(getApplication());
         } else {
-            if (!LoginManager.getInstance().isLoginStateActive()) {
-                LoginManager.getInstance().initSdk(getApplication());
+            if (!QfqSdkManager.getInstance().isLoginStateActive()) {
+                QfqSdkManager.getInstance().initSdk(getApplication());
             }
         }
         onSplashStarted();
@@ -475,7 +475,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isLoginStateActive()) {
+                if (QfqSdkManager.getInstance().isLoginStateActive()) {
                     showWxLoginFailed();
                     return;
                 }
@@ -513,7 +513,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showWxLoginFailed() {
-        if (LoginManager.getInstance().getInitState() != 3) {
+        if (QfqSdkManager.getInstance().getInitState() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -529,7 +529,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         int progress = (int) animator.getAnimatedValue();
         progressBar.setProgress(progress);
         String tip;
-        if (LoginManager.getInstance().isLoginStateActive()) {
+        if (QfqSdkManager.getInstance().isLoginStateActive()) {
             tip = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             // A tip from the config may not fit two int arguments (retry number, then percent,
@@ -561,6 +561,6 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public boolean shouldShowPrivacy() {
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && LoginManager.getInstance().getConfig().isTestMode();
+                && QfqSdkManager.getInstance().getConfig().isTestMode();
     }
 }

@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.R;
 import app.ads.config.BrowserConfig;
-import app.sdk.core.ads.config.PageConfig;
+import app.ads.config.PageConfig;
 import app.ads.reward.AdDetail;
 import app.ads.reward.AdvertInfo;
 import app.ads.reward.ReportRequest;
@@ -68,7 +68,7 @@ import app.analytics.AdBridge;
 
 import plugin.PluginBridge;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.ads3.AdSdkManager;
 
@@ -80,7 +80,7 @@ import app.util2.RequestSigner;
 import app.util2.SettingsHelper;
 import app.util2.UsageStatsUtil;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class WebBrowserActivity extends OrientationFixActivity implements PageHost, PluginBridge {
 

@@ -23,7 +23,7 @@ import ad.feed.FeedAdView;
 
 import app.analytics.AdBridge;
 import app.api.DateFormatter;
-import json.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -153,7 +153,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         int days = 0;
 
         String json = mmkv.decodeString("EXERCISE_DATA");
-        Type type = new TypeTokenHelper<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         List<ExerciseRecord> list = QfqStringUtil.fromJson(json, type);
         // A missing or unparsable stored list gives 0 days.

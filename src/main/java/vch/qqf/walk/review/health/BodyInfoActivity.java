@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ppe1.eojeqlsp4.tqryptl0.omgcx3.ad.base.OrientationFixActivity;
 
-import app.analytics.NativeAdApi;
+import app.analytics.AdBridge;
 import app.util.DisplayUtils;
 import app.util.ToastUtil;
 
@@ -42,7 +42,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         // Read the layout flag before setContentView and initViews, because both branch on it.
         // loadHealthInfo runs last because selectGender needs the views.
-        NativeAdApi.showAd(this, true, "#FFFFFF", false);
+        AdBridge.showAd(this, true, "#FFFFFF", false);
         useV2Layout = HealthSettings.getInstance().isV2Layout();
         setContentView(useV2Layout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info);
         initViews();

@@ -14,8 +14,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.module.ModuleFragment;
-import app.process.ProcessLifecycle;
+import base.ModuleFragment;
+import lifecycle.ProcessLifecycle;
 import app.util.DisplayUtils;
 import app.util.ToastUtil;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ppe1.eojeqlsp4.tqryptl0.omgcx3.ad.base.OrientationFixActivity;
 
-import app.analytics.NativeAdApi;
+import app.analytics.AdBridge;
 import app.pedometer.StepCounter;
 import app.util.DisplayUtils;
 
@@ -38,7 +38,7 @@ public class SportTargetActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NativeAdApi.showAd(this, true, "#FFFFFF", false);
+        AdBridge.showAd(this, true, "#FFFFFF", false);
         useV2Layout = HealthSettings.getInstance().isV2Layout();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         initViews();

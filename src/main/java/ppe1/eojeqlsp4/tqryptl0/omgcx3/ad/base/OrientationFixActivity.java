@@ -80,7 +80,7 @@ public class OrientationFixActivity extends AppCompatActivity {
         }
     }
 
-    public void applyExitTransition() {
+    public void exitWithAnimation() {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         stamp("");
     }

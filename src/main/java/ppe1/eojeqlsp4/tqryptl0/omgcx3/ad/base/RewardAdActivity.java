@@ -16,7 +16,7 @@ import codec.StringDecoder;
 
 import app.ads.EventTracker;
 
-import app.util2.AdProviderFactory;
+import app.ads.AdLoaderFactory;
 import app.util2.GsonHelper;
 
 /**
@@ -39,14 +39,14 @@ public abstract class RewardAdActivity extends OrientationFixActivity {
     public AdInfo cacheConfig;
 
     public RelativeLayout adContainer;
-    public String label;
-    public int status;
-    public boolean enabled;
-    public ImageView iconView;
-    public ImageView imageView;
-    public TextView textView;
-    public ImageView closeView;
-    public ImageView bgView;
+    public String token;
+    public int pageIndex;
+    public boolean isLoaded;
+    public ImageView closeImage;
+    public ImageView breathImage;
+    public TextView rewardText;
+    public ImageView openImage;
+    public ImageView backImage;
     /** 广告已展示到屏幕（onAdShow）后为 true */
     public boolean adShown = false;
     /** 广告是否已被点击 */
@@ -68,7 +68,7 @@ public abstract class RewardAdActivity extends OrientationFixActivity {
      * 否则设监听后 attach banner；最后调用 {@link #startCountdown()}。
      */
     public void loadAd(RelativeLayout container) {
-        adInstance = AdProviderFactory.createProvider(adSlot, adParams, this);
+        adInstance = AdLoaderFactory.createAdForConfig(adParams, adSlot, this);
         mark(0.862387590098299);
         if (adInstance == null) {
             showFallback();
@@ -151,7 +151,7 @@ public abstract class RewardAdActivity extends OrientationFixActivity {
      * 向 {@link EventTracker} 请求结果，收到回调后关闭页面。
      */
     public void fetchAndClose() {
-        EventTracker.getInstance().requestResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, new EventTracker.ResultCallback() {
+        EventTracker.getInstance().request(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, new EventTracker.ResultCallback() {
             @Override
             public void onResult(String result) {
                 closeActivity();

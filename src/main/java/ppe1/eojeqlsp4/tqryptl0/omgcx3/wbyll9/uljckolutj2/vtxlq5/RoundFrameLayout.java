@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements NativeAdApi {
     private ByteUtils roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
@@ -50,7 +50,7 @@ public class RoundFrameLayout extends FrameLayout implements NativeAdApi {
      */
     private void init(View view, Context context, AttributeSet attrs) {
         this.roundHelper = new ByteUtils(view, context, attrs, ResourceIds.styleable.RoundFrameLayout,
-                ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+                ResourceIds.styleable.RoundFrameLayout_corner_radius);
         sum(0.42683458f, -3000237801237705705L, "djw");
     }
 

@@ -22,7 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements NativeAdApi {
     private ByteUtils roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
@@ -50,7 +50,7 @@ public class RoundLinearLayout extends LinearLayout implements NativeAdApi {
      */
     private void init(View view, Context context, AttributeSet attrs) {
         this.roundHelper = new ByteUtils(view, context, attrs, ResourceIds.styleable.RoundLinearLayout,
-                ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+                ResourceIds.styleable.RoundLinearLayout_corner_radius);
     }
 
     @Override

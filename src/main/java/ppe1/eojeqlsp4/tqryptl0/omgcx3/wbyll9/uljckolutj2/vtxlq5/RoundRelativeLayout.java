@@ -22,7 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements NativeAdApi {
     private ByteUtils roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
@@ -49,7 +49,7 @@ public class RoundRelativeLayout extends RelativeLayout implements NativeAdApi {
      */
     private void init(View view, Context context, AttributeSet attrs) {
         this.roundHelper = new ByteUtils(view, context, attrs, ResourceIds.styleable.RoundRelativeLayout,
-                ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+                ResourceIds.styleable.RoundRelativeLayout_corner_radius);
         getLabel(0.13467681f, "mnaukk");
     }
 

@@ -1,0 +1,6 @@
+package app.ads2;
+
+public interface VideoShowListener extends VideoResponseListener {
+
+    void onVideoShow(String content);
+}

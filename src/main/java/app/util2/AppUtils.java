@@ -1,0 +1,118 @@
+package app.util2;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import app.ads.config.AdConfigParser;
+import app.ads.config.AdSlot2;
+import app.ads3.AdSdkManager;
+
+/**
+ * Small helpers of the ad code: text checks, the ad switch, slot and channel names, device and
+ * package information.
+ */
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** A slot can be loaded only with an ad id. */
+    public static boolean hasValidAdId(AdSlot2 slot) {
+        return slot != null && !isNullOrEmpty(slot.getAdId());
+    }
+
+    /** The server's ad switch: ads load only with a config whose ad turn is on. */
+    public static boolean isAdTurnOn() {
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdTurn() != 0;
+    }
+
+    /**
+     * The channel of a mediated ad: the custom network's name when the mediation reports one,
+     * else the network's own name.
+     */
+    public static String resolveChannel(String networkName, String customNetworkName) {
+        return isNullOrEmpty(customNetworkName) ? networkName : customNetworkName;
+    }
+
+    /**
+     * The channel name of a TopOn network firm id. The app's channel names are hidden strings in
+     * this tree, so no id is known and every id gives null (no channel).
+     */
+    public static String getSuffixByCode(int networkFirmId) {
+        return null;
+    }
+
+    /**
+     * The report key of an ad type. The keys are hidden strings in this tree, so none is known and
+     * every type gives null.
+     */
+    public static String getKeyName(int adType) {
+        return null;
+    }
+
+    /** The app's label. */
+    public static String getAppName(Context context) {
+        if (context == null) {
+            return null;
+        }
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        return label == null ? null : label.toString();
+    }
+
+    /** The app's version name, or null when the package cannot be read. */
+    public static String getVersionName(Context context) {
+        if (context == null) {
+            return null;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static String getAndroidId(Context context) {
+        if (context == null) {
+            return null;
+        }
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** The package information of a downloaded APK, or null when it cannot be read. */
+    public static PackageInfo getPackageArchiveInfo2(Context context, String apkPath) {
+        if (context == null || isNullOrEmpty(apkPath)) {
+            return null;
+        }
+        return context.getPackageManager().getPackageArchiveInfo(apkPath, 0);
+    }
+
+    /** The text of an asset, or null when there is none. */
+    public static String readAssetFile(Context context, String fileName) {
+        if (context == null || isNullOrEmpty(fileName)) {
+            return null;
+        }
+        try (InputStream in = context.getAssets().open(fileName)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * A view whose corners can be rounded.
+ */
+public interface NativeAdApi {
+
+    void setCornerRadius(float radius);
+}

@@ -1,0 +1,7 @@
+package metadata.facades;
+
+/**
+ * Base of a Kotlin facade class of this package.
+ */
+public class UserManager {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the ByteDance GroMore mediation SDK (not available here): only the members the app calls. */
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+
+    void onShow();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the ByteDance GroMore mediation SDK (not available here): only the members the app calls. */
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}
