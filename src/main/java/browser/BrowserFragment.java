@@ -28,6 +28,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import app.webview2.QfqWebFragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -89,7 +90,7 @@ import app.ui.callback.PageHost;
 import codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class BrowserFragment extends Fragment implements PageHost, PluginBridge {
+public class BrowserFragment extends QfqWebFragment implements PageHost, PluginBridge {
     private static final String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private Activity activity;
@@ -574,7 +575,7 @@ public class BrowserFragment extends Fragment implements PageHost, PluginBridge 
     }
 
     @Override
-    public void loadWebUrl(String url, int type) {
+    public void runScript(String url, int type) {
         String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -721,8 +722,14 @@ public class BrowserFragment extends Fragment implements PageHost, PluginBridge 
         return fragment.swipeRefresh;
     }
 
-    public SwipeRefreshLayout getSwipeRefreshLayout() {
+    @Override
+    public SwipeRefreshLayout getSwipeRefresh() {
         return swipeRefresh;
+    }
+
+    @Override
+    public RefreshWebView getWebView() {
+        return webView;
     }
 
     public static RefreshWebView getWebView(BrowserFragment fragment) {
@@ -754,7 +761,7 @@ public class BrowserFragment extends Fragment implements PageHost, PluginBridge 
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -802,7 +809,7 @@ public class BrowserFragment extends Fragment implements PageHost, PluginBridge 
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

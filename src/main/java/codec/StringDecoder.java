@@ -33,4 +33,5 @@ public class StringDecoder {
             return StringDecoder.decode(data, key);
         }
     }
+
 }

@@ -51,7 +51,7 @@ import app.ads.reward.AdDetail;
 import app.ads.reward.AdvertInfo;
 import app.webview.WebCallbackBridge;
 import ppe1.eojeqlsp4.tqryptl0.omgcx3.ad.base.OrientationFixActivity;
-import app.sdk.lib.ads.popwindow.dialog.RewardDialog;
+import app.ui.dialog.GiftPullDialog;
 import app.ui.dialog.CoinPullDialog;
 import app.callenix.ActivityWebView;
 import app.sdk.lib.ResourceIds;
@@ -585,7 +585,7 @@ public class BrowserActivity extends OrientationFixActivity implements
 					handler.schedule(new Runnable() {
 						@Override
 						public void run() {
-							AdvertInfo.AdConfig adConfig = advertInfo.adConfig;
+							AdvertInfo.AdConfig2 adConfig = advertInfo.adConfig;
 							BrowserActivity.this.adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
 						}
 					}, advertInfo.adConfig.time * 1000);
@@ -600,14 +600,14 @@ public class BrowserActivity extends OrientationFixActivity implements
 				if (!isNullOrEmpty(s)) {
 					Intent intent = new Intent();
 					intent.putExtra(decode(new byte[]{}, new byte[]{}), adDetail);
-					intent.setClass(this, RewardDialog.class);
+					intent.setClass(this, GiftPullDialog.class);
 					startActivity(intent);
 				}
 				handler.schedule(new Runnable() {
 					@Override
 					public void run() {
 						AdJsBridge adJsBridge = BrowserActivity.this.adManager;
-						AdDetail.AdConfig adConfig = adDetail.adConfig;
+						AdDetail.AdConfig2 adConfig = adDetail.adConfig;
 						adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
 					}
 				}, adDetail.adConfig.time * 1000);

@@ -196,7 +196,7 @@ public class ChipsManager {
     }
 
     private static void loadChips(Context context, ArrayList<LuckProductChip> list) {
-        AppConfigPullUp.getInstance().fetchConfig(config -> {
+        AppConfigPullUp.getInstance().requestData(config -> {
             // Set before the dialog opens so the dialog sees this fetch's value; a null config or
             // an absent "chipsNoVideo" gives false.
             noVideo = config != null && config.optBoolean("chipsNoVideo");

@@ -178,7 +178,7 @@ public class AppInfoActivity extends AppCompatActivity {
         final InfoListView infoListView4 = (InfoListView) findViewById(AppResources.id.rv_function_info2);
         infoListView4.setTextSize(16.0f);
         noOpVoid(false, -5068992795419257595L, 8536732030111166984L, 339448145483557428L);
-        AppConfigPullUp.getInstance().load(jsonObject -> {
+        AppConfigPullUp.getInstance().requestData(jsonObject -> {
             if (jsonObject != null) {
                 infoListView4.setJsonObject(jsonObject);
             }
@@ -187,7 +187,7 @@ public class AppInfoActivity extends AppCompatActivity {
         noOpInt(-593901225, 0.179337764676737, false);
         final InfoListView infoListView5 = (InfoListView) findViewById(AppResources.id.rv_withdraw_info);
         infoListView5.setTextSize(16.0f);
-        GetAppJsonConfig.getInstance().load(jsonObject -> {
+        GetAppJsonConfig.getInstance().requestData(jsonObject -> {
             if (jsonObject != null) {
                 infoListView5.setJsonObject(jsonObject);
             }

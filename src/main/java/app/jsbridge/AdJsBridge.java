@@ -50,8 +50,12 @@ public class AdJsBridge {
         this.callbackRef = new WeakReference<>(callback);
     }
 
+    public void setFragment(QfqWebFragment fragment) {
+        this.fragmentRef = new WeakReference<>(fragment);
+    }
+
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AdBridge.getCachedToken();
     }
 
@@ -301,7 +305,7 @@ public class AdJsBridge {
 
     private Activity getActivity2() {
         if (callbackRef != null) {
-            return callbackRef.get().getActivity3();
+            return callbackRef.get().getHostActivity();
         }
         return null;
     }
@@ -613,7 +617,7 @@ public class AdJsBridge {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null) {// web页面下拉刷新
+        if (fragmentRef != null && fragmentRef.get() != null) {// web页面下拉刷新
             if (fragmentRef.get() instanceof QfqWebFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
 

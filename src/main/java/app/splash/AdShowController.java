@@ -318,7 +318,7 @@ public class AdShowController implements SplashAd {
                     public void run() {
                         AdShowController adShowController = AdShowController.this;
                         Activity activity2 = activity;
-                        AdvertInfo.AdConfig adConfig = advert.adConfig;
+                        AdvertInfo.AdConfig2 adConfig = advert.adConfig;
                         AdShowController.showAdBridge(adShowController, activity2, adConfig.adType, adConfig.adCode, null);
                         nextId();
                     }
@@ -350,7 +350,7 @@ public class AdShowController implements SplashAd {
                     public void run() {
                         AdShowController adShowController = AdShowController.this;
                         Activity activity2 = activity;
-                        AdDetail.AdConfig adConfig = adDetail.adConfig;
+                        AdDetail.AdConfig2 adConfig = adDetail.adConfig;
                         AdShowController.showAdBridge(adShowController, activity2, adConfig.adType, adConfig.adCode, null);
                         isReady(0.7895207374106771d, 0.17427216539805745d);
                     }

@@ -145,8 +145,8 @@ public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLo
     }
 
     private void releaseAd() {
-        if (adTimer != null) {
-            adTimer.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
     }
 
@@ -216,7 +216,7 @@ public class FullVideoAdapter extends AdBase implements RewardAd, AdHelper, AdLo
 
     @Override
     public void show(@NonNull Listener listener, boolean waitOnNoAd) {
-        startAdTimer();
+        startCountdown();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Retry once the mediation config has loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

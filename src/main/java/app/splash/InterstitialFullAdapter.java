@@ -71,7 +71,7 @@ public class InterstitialFullAdapter extends AdBase implements BannerAd, AdHelpe
                 String sessionId = getOrCreateSessionId(channel, bidNoticePrices);
                 NativeAdApi.getInstance().recordClick(sessionId, 4, preEcpm, channel);
                 AdEcpmHelper.forAd(ad).recordShowEcpm(preEcpm);
-                reportShow(StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), StringDecoder.DecoderHelper.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduSlotHelper.saveCacheEntry(adReport.getType(), channel, preEcpm);
                 if (listener != null) listener.onAdShow();
             }

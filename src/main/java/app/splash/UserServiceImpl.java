@@ -21,7 +21,7 @@ import app.ads3.AdSdkManager;
 import app.advert.model.CoinChangeBean;
 import app.net.VolleyListeners;
 import app.util2.AdConstants;
-import app.util2.AdJumpHelper;
+import app.util.WebPageNavigator;
 import app.util2.AppUtils;
 import app.util2.SettingsHelper;
 import codec.StringDecoder;
@@ -473,7 +473,7 @@ public class UserServiceImpl implements SessionClient {
             SettingsHelper.openSettings(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        AdJumpHelper.openWithWebParams(activity, str);
+        WebPageNavigator.openPageWithUrl(activity, str);
         isDisabled(0.71530765f, 0.05144471f, 0.06459239633912728d, 0.3242031601655111d);
     }
 

@@ -26,8 +26,8 @@ public class VivoVideoAdapter extends AdBase implements RewardVideoAd {
     }
 
     private void releaseAd() {
-        if (adTimer != null) {
-            adTimer.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
     }
 
@@ -49,7 +49,7 @@ public class VivoVideoAdapter extends AdBase implements RewardVideoAd {
 
     @Override
     public void load(@NonNull Listener listener, final boolean waitOnNoAd) {
-        startAdTimer();
+        startCountdown();
         String posId = getSlot().getAdId();
         VivoAdParams.Builder builder = new VivoAdParams.Builder(posId);
         BackUrlInfo info = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),

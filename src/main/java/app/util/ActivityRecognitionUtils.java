@@ -1,6 +1,5 @@
 package app.util;
 
-import android.Manifest;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -10,8 +9,6 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import java.util.List;
-
-import androidx.core.content.ContextCompat;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -43,11 +40,10 @@ public class ActivityRecognitionUtils {
     }
 
     /**
-     * True when the activity recognition permission is held, or not needed on this Android version.
+     * The login SDK is set up in the app's main process only.
      */
     public static boolean isGranted(Context context) {
-        return !needsPermission()
-                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
+        return isMainProcess(context);
     }
 
     public static boolean isMainProcess(Context context) {

@@ -39,7 +39,7 @@ public class AesCipher {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
             countStep(true, "", -2065164645504213527L);
-            byte[] decodedText = cipher.doFinal(Base64Codec.getDecoder().decode(text));
+            byte[] decodedText = cipher.doFinal(java.util.Base64.getDecoder().decode(text));
             int plainLength = decodedText.length - ivBytes.length;
             countStep(true, "", 6365349047096763139L);
             byte[] plainData = new byte[plainLength];
@@ -83,7 +83,7 @@ public class AesCipher {
             byte[] totalData = new byte[totalSize];
             System.arraycopy(ivBytes, 0, totalData, 0, ivBytes.length);
             System.arraycopy(encryptedText, 0, totalData, ivBytes.length, encryptedText.length);
-            return new String(Base64Codec.getEncoder().encode(totalData), StandardCharsets.US_ASCII);
+            return new String(java.util.Base64.getEncoder().encode(totalData), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             noteStep(-1006268201);
             throw new RuntimeException(e);

@@ -7,8 +7,8 @@ import app.webbridge2.WebViewFragment;
 public class MusicWebFragment extends WebViewFragment {
 
     @Override
-    public void onWebReady() {
-        super.onWebReady();
+    public void attachJavascriptBridge() {
+        super.attachJavascriptBridge();
         dummyMark(699982326521606702L);
         WebView mWeb = getWebView();
         if (mWeb != null) {
@@ -21,7 +21,7 @@ public class MusicWebFragment extends WebViewFragment {
 
     private void playMusic() {
         String js = "javascript:DRQFQ.playMusic()";
-        evaluateJs(js);
+        runJs(js);
     }
 
     // Filler helpers that only return fixed values

@@ -45,7 +45,7 @@ public class RewardBridge extends WebJsBridge {
     @JavascriptInterface
     @Override
     public void receiveNewcomerReward() {
-        runWithActivity(this::receiveNewcomerRewardInternal);
+        runOnActivity(this::receiveNewcomerRewardInternal);
         dummyCheck(1139251837, 0.6537005F, 1630573513);
     }
 
@@ -88,19 +88,19 @@ public class RewardBridge extends WebJsBridge {
     @JavascriptInterface
     @Override
     public void switchTabByUrl(String url, String open) {
-        runWithActivity((act -> switchTab(open, url, act)));
+        runOnActivity((act -> switchTab(open, url, act)));
         dummyText(0.97368795F, -1291757242843549587L);
     }
 
     @JavascriptInterface
     public void showChestReward(int coin) {
-        runWithActivity(act -> QfqChestRewardDialog.show(act, coin));
+        runOnActivity(act -> QfqChestRewardDialog.show(act, coin));
         dummyText(0.9685488F, -2807347070262476908L);
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int reward, int luxuryReward) {
-        runWithActivity(act -> QfqLotteryRewardDialog.show(act, reward, luxuryReward));
+        runOnActivity(act -> QfqLotteryRewardDialog.show(act, reward, luxuryReward));
         dummyText(0.45985502F, -2425081581646264382L);
     }
 
@@ -108,24 +108,24 @@ public class RewardBridge extends WebJsBridge {
     public void showCorrectReward(String reward, String action) {
         String msg = "showCorrectReward()>> 奖励参数：" + reward;
         dummyCheck(-1610697187, 0.5140512F, -335476734);
-        runWithActivity(activity -> showCorrectRewardDialog(action, reward, activity));
+        runOnActivity(activity -> showCorrectRewardDialog(action, reward, activity));
     }
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String reward, String action) {
         String msg = "showCorrectDoubleReward()>> 奖励参数：" + reward;
-        runWithActivity(activity -> showCorrectDoubleRewardDialog(action, reward, activity));
+        runOnActivity(activity -> showCorrectDoubleRewardDialog(action, reward, activity));
     }
 
     @JavascriptInterface
     public void showWrongAnswer(int coin, String text1, String text2, String action) {
-        runWithActivity(activity -> showWrongAnswerDialog(action, coin, text1, text2, activity));
+        runOnActivity(activity -> showWrongAnswerDialog(action, coin, text1, text2, activity));
         dummyCheck(685865602, 0.122632384F, 1138479635);
     }
 
     @JavascriptInterface
     public void showTaskRewardDialog(int coin, String icon, String desc, String action) {
-        runWithActivity(activity -> showTaskRewardInternal(action, coin, icon, desc, activity));
+        runOnActivity(activity -> showTaskRewardInternal(action, coin, icon, desc, activity));
         dummyCheck(680950211, 0.24389446F, -1986604924);
     }
 
@@ -133,12 +133,12 @@ public class RewardBridge extends WebJsBridge {
     public void showAnswerReward(int coin, boolean isRead, String action) {
         String msg = "showAnswerReward()>> 奖励金额：" + coin + " 回调函数：" + action;
         dummyValue(-25928945, "lxm");
-        runWithActivity(activity -> showRewardDialog(action, coin, isRead, activity));
+        runOnActivity(activity -> showRewardDialog(action, coin, isRead, activity));
     }
 
     @JavascriptInterface
     public void showAnswerGuide(int from, String action) {
-        runWithActivity(activity -> showAnswerGuideOnActivity(from, action, activity));
+        runOnActivity(activity -> showAnswerGuideOnActivity(from, action, activity));
     }
 
     private void switchTab(String tab, String action, Activity activity) {

@@ -306,7 +306,7 @@ public class WebJsBridge extends AdLoader {
     @JavascriptInterface
     public void getAppConfigData(String jsCallback0) {
         if (TextUtils.isEmpty(jsCallback0)) return;
-        AppConfigPullUp.getInstance().fetchConfig(obj -> dispatchConfigCallback(jsCallback0, obj));
+        AppConfigPullUp.getInstance().requestData(obj -> dispatchConfigCallback(jsCallback0, obj));
     }
 
     private void dispatchConfigCallback(String jsCallback0, JSONObject obj) {
@@ -484,7 +484,7 @@ public class WebJsBridge extends AdLoader {
         withdrawResult("点击立即兑换", coin, null);
         HttpRequest.newGet().setUrl(ApiHost.getBaseUrl()).setPath("Withdraw/IsBindWechat").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             private void showWithdrawAd(Activity activity, int coin) {
-                AdLoaderManager.showAd(activity, "home_tempo_fullscreen", (success, message) -> onAdResult(coin, success, message));
+                AdLoaderManager.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", (success, message) -> onAdResult(coin, success, message));
             }
 
             private void onBindResult(JSONObject object, int coin, Activity activity) {
@@ -554,7 +554,7 @@ public class WebJsBridge extends AdLoader {
                 });
             }
         } else {
-            runOnActivity(current -> ChipsManager.showChipsDialog(activity, () -> {
+            runOnActivity(current -> ChipsManager.requestBigGift(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) current).loadJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -563,7 +563,7 @@ public class WebJsBridge extends AdLoader {
     }
 
     private void showChipsWithCoinWindow(CommonBaseMainActivity activity, Activity current) {
-        ChipsManager.showChipsDialog(activity, () -> callCoinWindow());
+        ChipsManager.requestBigGift(activity, () -> callCoinWindow());
     }
 
     private void callCoinWindow() {
@@ -580,7 +580,7 @@ public class WebJsBridge extends AdLoader {
     }
 
     private void doReceiveEnergy(int totalEnergy, Activity activity) {
-        ChipsManager.setOnEnergyChangeListener(energy -> showTotalEnergy(energy));
+        ChipsManager.setReceiveEnergyListener(energy -> showTotalEnergy(energy));
         ReceiveEnergyResultDialog.show(activity, totalEnergy);
     }
 
@@ -590,7 +590,7 @@ public class WebJsBridge extends AdLoader {
 
     private void showDrawChipDialog(String jsName, String first, String second, int count, int total, Activity activity) {
         if (!TextUtils.isEmpty(jsName)) {
-            RewardManager.addDialogDismissListener(DrawChipResultDialog.class.getSimpleName(), result -> onDrawChipResultDismiss(jsName, result));
+            RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), result -> onDrawChipResultDismiss(jsName, result));
         }
         DrawChipDialog.show(activity, new DrawChipInfo(first, second, count, total));
     }

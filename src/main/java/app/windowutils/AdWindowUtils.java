@@ -1,7 +1,7 @@
 package app.windowutils;
 
 import android.content.Context;
-import android.view.View;
+import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -9,42 +9,48 @@ import app.adwindow.AdResultCallback;
 import app.adwindow.AdResultData;
 
 /**
- * Window helpers of the ad presenters: show or hide the window's content, full-screen styling,
- * the status bar height, and dismissing with a result.
+ * Window styling for ad screens: status bar shown or hidden, full screen into the display
+ * cutout.
  */
-public final class AdWindowUtils {
-
-    private AdWindowUtils() {
-    }
+public class AdWindowUtils {
 
     public static void setHidden(Window window, boolean hidden) {
-        if (window != null) {
-            window.getDecorView().setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
+        if (hidden) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    /**
+     * Lets the window lay out into the display cutout (Android 9+).
+     */
+    public static void adjustWindow(Window window) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            window.setAttributes(params);
         }
     }
 
     public static void applyFullScreen(Window window) {
-        if (window == null) {
-            return;
-        }
-        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        View decor = window.getDecorView();
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
-                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        adjustWindow(window);
+        setHidden(window, true);
     }
 
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
     }
 
-    /** Hides the window and reports a result that is no longer shown (width 0, not closable). */
+    /**
+     * Ends the full-screen style and reports the window's width to the callback, if any.
+     */
     public static void dismiss(Window window, AdResultCallback callback) {
-        setHidden(window, true);
+        setHidden(window, false);
         if (callback != null) {
             AdResultData result = new AdResultData();
-            result.setWidth(0);
-            result.setClosable(false);
+            result.setWidth(window.getDecorView().getWidth());
             callback.onResult(result);
         }
     }

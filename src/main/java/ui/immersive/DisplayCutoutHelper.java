@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import app.adwindow.AbstractAdPresenter;
 import app.adwindow.AdResultCallback;
-import display.AdWindowUtils;
+import app.windowutils.AdWindowUtils;
 import codec.StringDecoder;
 
 public class DisplayCutoutHelper extends AbstractAdPresenter {

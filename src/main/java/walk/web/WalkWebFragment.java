@@ -102,10 +102,10 @@ public class WalkWebFragment extends WebViewFragment implements StepListener {
     @Override
     public void refreshAward() {
         super.refreshAward();
-        if (AdConfigManager.getInstance().isEnabled()) {
+        if (AdConfigManager.getInstance().isSplashEnabled()) {
             // IS_FIRST_AWARD reads as true until a value is stored.
             InteractionManager.getInstance().updateAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            InteractionManager.getInstance().updateAwardState(false, RewardManager.hasAward());
+            InteractionManager.getInstance().updateAwardState(false, RewardManager.isWithdrawEnabled());
         }
         // Runs whether or not ads are enabled; %b gives e.g. DRQFQ.toggleAnswerEntry(true).
         InteractionManager.getInstance().runScript("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().isMember()));

@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -22,7 +32,8 @@ import container.AdContainer;
 
 /**
  * The ad cache of the adapters (app.splash.AdLoader): a preloaded ad is reused by the next show,
- * which preloads the following one; an ad older than the 3000 s lifetime is not shown.
+ * which preloads the following one; an ad older than the 3000 s lifetime is not shown; an ad whose
+ * eCPM request was seen before is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 // Instrumented, so that the cache's System.currentTimeMillis() follows the test's clock.
@@ -180,6 +191,43 @@ public class AdLoaderCacheTest {
         assertTrue(AdLoader.isCached("channel", 4, "unit"));
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
         assertFalse(AdLoader.isCached("channel", 4, "unit"));
+    }
+
+    @Test
+    public void adCarryingAnAlreadySeenRequestIdIsDropped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        GMRewardAd ad = new GMRewardAd(activity, "unit");
+        ad.loadAd(new GMAdSlotRewardVideo.Builder().build(), new GMRewardedAdLoadCallback() {
+            @Override
+            public void onRewardVideoAdLoad() {
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+            }
+
+            @Override
+            public void onRewardVideoLoadFail(AdError adError) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Object> shown = new ArrayList<>();
+        loader.loadWithListener(source, shown);
+        source.succeed(0, ad);
+        assertSame(ad, shown.get(0));
+
+        // The preload after the show brings the same ad (same request) back: it is not cached.
+        source.succeed(1, ad);
+        assertFalse(AdLoader.isCached("channel", 4, "unit"));
+
+        // A show waiting for a load that brings it again gets an error instead of the ad.
+        List<Object> waiting = new ArrayList<>();
+        loader.loadWithListener(source, waiting);
+        source.succeed(2, ad);
+        assertTrue(waiting.isEmpty());
+        assertEquals(1, source.errors.size());
+        assertTrue(source.errors.get(0).startsWith("-1:"));
     }
 
     @Test

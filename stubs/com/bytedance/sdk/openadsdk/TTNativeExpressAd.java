@@ -24,10 +24,6 @@ public class TTNativeExpressAd extends StandInAd {
         this.listener = listener;
     }
 
-    public void setExpressInteractionListener(AdInteractionListener listener) {
-        this.listener = listener;
-    }
-
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
         this.dislikeCallback = callback;
     }

@@ -232,7 +232,7 @@ public class ActionLogJson extends BaseJson {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.sign(jsObj);
+            RequestSigner.addSignedParams(jsObj);
         }
         computeTimestamp(-1871460727, 0.452098F, -1983751746);
         return jsObj;

@@ -50,7 +50,7 @@ public class DeviceInfoJson extends BaseJson {
 
             e.printStackTrace();
         } finally {
-            RequestSigner.sign(jsObj);
+            RequestSigner.addSignedParams(jsObj);
         }
         computeCode(-2001936619, 847795204, 0.2537546046494302, 0.83036965F);
         return jsObj;

@@ -74,7 +74,7 @@ public class EventJson extends BaseJson {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.sign(jsObj);
+            RequestSigner.addSignedParams(jsObj);
         }
 
         computeChecksum(1575171656, 4387735573702108921L, 887015300, 0.3089404893466009);

@@ -9,7 +9,7 @@ import qfq.sdk.login.QfqSdkManager;
 
 import ads.popwindow.BrowserActivity;
 
-import jsbridge.AdLoader;
+import bridge.AdLoader;
 
 import app.util.ContentHeightHelper;
 import app.util.ScreenStatusChecker;

@@ -1,7 +1,6 @@
 /* Stand-in for the ByteDance GroMore mediation SDK (not available here): only the members the app calls. */
 package com.bytedance.msdk.api.base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -48,10 +47,6 @@ public abstract class TTLoadBase {
         }
         shown = true;
         return true;
-    }
-
-    protected Activity activityOf(Context context) {
-        return context instanceof Activity ? (Activity) context : null;
     }
 
     public boolean isReady() {

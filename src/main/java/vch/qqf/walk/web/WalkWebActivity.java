@@ -55,7 +55,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onStepChanged(StepData data) {
         // Pushes each step update into the page as a JavaScript call. The date goes in quoted and
         // the count as an integer, so count 1200 gives setSetpCount("<date>", 1200).
-        执行JavaScript(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", data.date, data.count));
+        loadJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", data.date, data.count));
         fillerFloat(0.42646706F, false, 0.2155872F);
     }
 

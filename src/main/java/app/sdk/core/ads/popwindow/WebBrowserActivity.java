@@ -623,7 +623,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
-    public void callPlugin(String url,int param) {
+    public void runScript(String url,int param) {
         String totalUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{})+param+StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
