@@ -51,12 +51,12 @@ import org.json.JSONObject;
 
 import app.ads.sdk.ResourceIds;
 import app.ads.config.User;
-import app.ads.sdk.core.config.WebConfig;
+import app.ads.config.PageConfig;
 import app.ads.reward.AdDetail;
 import app.ads.reward.AdvertInfo;
 import app.ads.reward.ReportRequest;
 import app.ui.dialog.CoinPullDialog;
-import app.ads.sdk.core.ui.dialog.GiftDialog;
+import app.ui.dialog.GiftPullDialog;
 import app.webview.WebCallbackBridge;
 import app.callenix.NetworkErrorView;
 import app.callenix.RefreshWebView;
@@ -104,7 +104,7 @@ public class BrowserFragment extends QfqWebFragment implements PageHost, PluginB
     private TextView titleTv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private WebConfig webConfig;
+    private PageConfig webConfig;
     private boolean loaded;
     private SwipeRefreshLayout swipeRefresh;
     private RelativeLayout toolbarLayout;
@@ -228,7 +228,7 @@ public class BrowserFragment extends QfqWebFragment implements PageHost, PluginB
             com.tencent.mmkv.MMKV.defaultMMKV().encode(urlKey, url);
         }
         if (!AppUtils.isNullOrEmpty(json)) {
-            webConfig = new Gson().fromJson(json, WebConfig.class);
+            webConfig = new Gson().fromJson(json, PageConfig.class);
         }
     }
 
@@ -370,13 +370,13 @@ public class BrowserFragment extends QfqWebFragment implements PageHost, PluginB
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
                     super.onReceivedError(view, i, s, s1);
-                    getWebView(BrowserFragment.this).reportEmpty(getHostActivity(BrowserFragment.this), i, s1);
+                    getWebView(BrowserFragment.this).showError(getHostActivity(BrowserFragment.this), i, s1);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    getWebView(BrowserFragment.this).reportEmpty(getHostActivity(BrowserFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    getWebView(BrowserFragment.this).showError(getHostActivity(BrowserFragment.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -597,7 +597,7 @@ public class BrowserFragment extends QfqWebFragment implements PageHost, PluginB
             return;
         }
         Gson gson = new Gson();
-        this.webConfig = gson.fromJson(config, WebConfig.class);
+        this.webConfig = gson.fromJson(config, PageConfig.class);
         if (webConfig == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -670,7 +670,7 @@ public class BrowserFragment extends QfqWebFragment implements PageHost, PluginB
 
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-                        intent.setClass(getActivity(), GiftDialog.class);
+                        intent.setClass(getActivity(), GiftPullDialog.class);
                         startActivity(intent);
                     }
                     handler.schedule(new Runnable() {
@@ -769,7 +769,7 @@ public class BrowserFragment extends QfqWebFragment implements PageHost, PluginB
         return webView;
     }
 
-    public void applyConfig(WebConfig webConfigurator) {
+    public void applyConfig(PageConfig webConfigurator) {
         if (webConfigurator == null) return;
         try {
             applyStatusBar();

@@ -28,7 +28,6 @@ import app.splash.NativeAdAdapter;
 import app.splash.NativeAdAdapter2;
 import app.splash.FeedAdController;
 
-import ads.NativeAdApi;
 import ads.AdSdk;
 import ads.AdLoader;
 import ads.RewardAd;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.update.UpdateModel;
+import app.analytics.JsBridgeHandler.UpdateModel;
 
 public interface Listener {
     static float fixedFloat(float first, float second, int number, int other) {

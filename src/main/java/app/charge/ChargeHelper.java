@@ -243,7 +243,7 @@ public class ChargeHelper implements ChargeApi {
                                                         ChargePayload.Extra extra = payModel.reward.extra;
                                                         // When extra is missing, an empty string is passed
                                                         // as the reward text.
-                                                        AdLoaderManager.loadReward(activity, extra == null ? "" : extra.text, (success, message) -> {
+                                                        AdLoaderManager.loadRewardedVideoByCode(activity, extra == null ? "" : extra.text, (success, message) -> {
                                                             if (success) {
                                                                 // The charge is requested only after the rewarded ad
                                                                 // succeeds. The reward code serves as the product,

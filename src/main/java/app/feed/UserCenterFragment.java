@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.info.AppInfoActivity;
 import app.core.sdk.R;
-import app.core.sdk.callbacks.BaseResponse;
+import app.callbacks.ApiResponse;
 import app.callbacks.WithdrawStatus;
 
 import app.util.WebPageNavigator;
@@ -74,9 +74,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // The data load starts before observing; LiveData also delivers any value it already holds
         // once the fragment is active.
         refreshData();
-        CoinViewModel.getInstance().observeMember(this, new Observer<BaseResponse<WithdrawStatus>>() {
+        CoinViewModel.getInstance().observeMember(this, new Observer<ApiResponse<WithdrawStatus>>() {
             @Override
-            public void onChanged(BaseResponse<WithdrawStatus> withdrawStatusBaseResponse) {
+            public void onChanged(ApiResponse<WithdrawStatus> withdrawStatusBaseResponse) {
                 updateMemberView(withdrawStatusBaseResponse);
             }
         });
@@ -88,7 +88,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
         return fragment;
     }
 
-    private void updateMemberView(BaseResponse<WithdrawStatus> response) {
+    private void updateMemberView(ApiResponse<WithdrawStatus> response) {
         // Any failure while looking up or filling the views is only logged.
         try {
             if (response != null && response.ext != null) {

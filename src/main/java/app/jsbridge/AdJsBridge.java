@@ -17,11 +17,11 @@ import org.json.JSONObject;
 import app.ads.config.AdConfigParser;
 import app.ads.config.AdRequest;
 import app.ads.config.ReportBuilder;
-import app.ads.config.model.ExpPopInfo;
+import app.ads.reward.AdInfo;
 import ads.popwindow.BrowserActivity;
 import app.ui.dialog.CaptchaActivity;
 import app.ui.dialog.ClickThroughActivity;
-import ad.popup.CalleNixActivity;
+import ads.popwindow.PopWindowActivity;
 import ads.InterstitialAd;
 import ads.RewardAd;
 import ads.RewardVideoAd;
@@ -29,12 +29,12 @@ import ads.AdSdk;
 import app.ui.callback.PageHost;
 import app.analytics.AdBridge;
 import app.analytics.SensorsTracker;
-import app.data.AppInfoHolder;
+import app.ads3.AdSdkManager;
 import app.webview2.QfqWebFragment;
 import app.util2.AdJumpHelper;
 import app.util2.AesCipher;
 import app.util2.AppUtils;
-import app.util2.ToastUtils;
+import app.util.ToastUtil;
 import app.widget.LoadingDialog;
 import app.widget.SimpleToastView;
 import app.widget.ToastView;
@@ -48,10 +48,6 @@ public class AdJsBridge {
 
     public AdJsBridge(PageHost callback) {
         this.callbackRef = new WeakReference<>(callback);
-    }
-
-    public void setFragment(QfqWebFragment fragment) {
-        this.fragmentRef = new WeakReference<>(fragment);
     }
 
     @JavascriptInterface
@@ -94,7 +90,7 @@ public class AdJsBridge {
             }
         }
         AdRequest req = new AdRequest.Builder().adCode(codeId).
-                adViewAcceptedSize(1080, 1920).userId(AppInfoHolder.getInstance().getUserId()).actionId(sceneUuid).taskId(logId).build();
+                adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(sceneUuid).taskId(logId).build();
         RewardVideoAd video = AdSdk.getAdManager().fullscreenVideo(req, getActivity2());
         if (video == null) {
             if (callbackRef != null) {
@@ -264,7 +260,7 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppInfoHolder.getInstance().getUserId()).actionId(sceneUuid).taskId(logId).build();
+        AdRequest request = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(sceneUuid).taskId(logId).build();
 
         final RewardAd video = AdSdk.getAdManager().splashAd(request, getActivity2());
         if (video == null) {
@@ -461,7 +457,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void trackStrict(String key, JSONObject jsonObject) {
         try {
-            SensorsTracker.trackStrict(key, jsonObject, true);
+            SensorsTracker.trackEventOrQueue(key, jsonObject, true);
         } catch (Exception e) {
         }
     }
@@ -472,7 +468,7 @@ public class AdJsBridge {
             jsonParams = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfigParser.AdConfigModel adConfigModel = AppInfoHolder.getInstance().getAdConfig();
+            AdConfigParser.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
             if (adConfigModel != null && adConfigModel.getTurn() > 0) {
                 SensorsTracker.trackEvent2(key, new JSONObject(jsonParams));
             }
@@ -490,12 +486,12 @@ public class AdJsBridge {
     public void openExpPopDialog(String fromUrl, String params) {
         try {
             JSONObject obj = new JSONObject(params);
-            ExpPopInfo info = new ExpPopInfo();
+            AdInfo info = new AdInfo();
             info.jsonToObject(obj);
             info.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(getActivity2(), CalleNixActivity.class);
+            intent.setClass(getActivity2(), PopWindowActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
         }
@@ -594,7 +590,7 @@ public class AdJsBridge {
                 toast.show(type);
             }
         } else {
-            ToastUtils.showToast(getActivity2(), "" + message);
+            ToastUtil.show(getActivity2(), "" + message);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import wechat.WeChatApiHolder;
 
-import logging.UpdateLog;
+import app.updatelog.UpdateLog;
 
 import upgrade.UpdateRunner;
 

@@ -95,7 +95,7 @@ public class CalendarEventHelper {
             event.put(CalendarContract.Events.DTEND, endMillis);
             event.put(CalendarContract.Events.TITLE, eventTitle);
             event.put(CalendarContract.Events.DESCRIPTION, eventInfo);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
 

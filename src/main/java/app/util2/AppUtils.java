@@ -115,4 +115,45 @@ public final class AppUtils {
             return null;
         }
     }
+
+    /** Whether a page may start an ad video: only while the server's ad switch is on. */
+    public static boolean canShowAd() {
+        return isAdTurnOn();
+    }
+
+    /**
+     * Opens a downloaded file (an APK: the installer) for a page; the callback gets 1 when a
+     * screen took it, 0 when the file is missing or nothing can open it.
+     */
+    public static void openFile(android.app.Activity activity, String file, app.callback.AdCallback callback) {
+        int result = 0;
+        java.io.File target = isNullOrEmpty(file) ? null : new java.io.File(file);
+        if (activity != null && target != null && target.exists()) {
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(activity,
+                    activity.getPackageName() + ".component.fileprovider", target);
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                    .setDataAndType(uri, "application/vnd.android.package-archive")
+                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                activity.startActivity(intent);
+                result = 1;
+            }
+        }
+        if (callback != null) {
+            callback.onComplete(result);
+        }
+    }
+
+    /** The Android version the app runs on (API level). */
+    public static int getSdkVersion() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    /**
+     * Whether X5 runs without its own core here, so that its WebView hands over to an inner
+     * system WebView whose client must be set directly.
+     */
+    public static boolean isRestrictedDevice() {
+        return !com.tencent.smtt.sdk.QbSdk.isTbsCoreInited();
+    }
 }

@@ -19,4 +19,12 @@ public final class SettingsHelper {
             activity.startActivity(intent);
         }
     }
+
+    /** Tells the user (the message given) that no app on the device opens what the page linked to. */
+    public static void notifyNoHandler(Activity activity, String message) {
+        if (activity == null) {
+            return;
+        }
+        app.util.ToastUtil.show(activity, message);
+    }
 }

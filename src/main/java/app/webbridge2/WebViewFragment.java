@@ -21,10 +21,10 @@ import interaction.InteractionManager;
 
 /**
  * A web page shown as a tab (the fragment the web modules create). Arguments: the page URL
- * "ext_webView_from_url" and its page configuration "ext_webView_pageconfig" (JSON). Subclasses
- * add their page bridge in {@link #attachJavascriptBridge()}, which runs once the WebView exists
- * and before the page loads; scripts the app broadcasts through InteractionManager reach the page
- * while it is shown.
+ * "ext_webView_from_url" and its page configuration "ext_webView_pageconfig" (JSON). The page
+ * reaches the app through the bridge {@link #attachJavascriptBridge()} adds once the WebView
+ * exists and before the page loads; scripts the app broadcasts through InteractionManager reach
+ * the page while it is shown.
  */
 public class WebViewFragment extends Fragment implements InteractionManager.Listener {
     public static final String EXT_URL = "ext_webView_from_url";
@@ -89,8 +89,12 @@ public class WebViewFragment extends Fragment implements InteractionManager.List
         super.onDestroyView();
     }
 
-    /** Hook: add the page bridge to {@link #getWebView()}. Runs before the page loads. */
+    /**
+     * Adds the page bridge "DRQFQ" to {@link #getWebView()} before the page loads; subclasses put
+     * their own bridge under that name after calling this.
+     */
     public void attachJavascriptBridge() {
+        webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     /** Hook: push the award state to the page; runs each time a page has loaded. */

@@ -20,6 +20,7 @@ import java.util.List;
 import app.character.ModuleManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqResourceUtil;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * The character (idiom game) screen: the tabs of the page template (ModuleManager.initModules
@@ -101,10 +102,7 @@ public class CharacterActivity extends FragmentActivity {
 
     /** Opens the newcomer reward of the character library. */
     public void showNewcomerReward() {
-        Intent intent = new Intent().setClassName(this, "vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog");
-        if (intent.resolveActivity(getPackageManager()) != null) {
-            startActivity(intent);
-        }
+        startActivity(new Intent(this, QfqNewcomerRewardDialog.class));
     }
 
     private void callJs(String js) {

@@ -38,6 +38,10 @@ public class QfqModuleConfig {
         return url;
     }
 
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     public int getAction() {
         return action;
     }

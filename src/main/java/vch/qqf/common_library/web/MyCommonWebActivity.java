@@ -10,11 +10,13 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import app.webbridge2.WebJsBridge;
+
 /**
  * A web page on a screen of its own (opened by the page bridge's openInnerWeb). Extras: the page
  * URL "ext_webView_from_url", its page configuration "ext_webView_pageconfig" (JSON) and
- * "fromweb" (opened from a page). Subclasses add their page bridge in {@link #initWebView()},
- * which runs before the page loads.
+ * "fromweb" (opened from a page). The page reaches the app through the bridge
+ * {@link #initWebView()} adds before the page loads.
  */
 public class MyCommonWebActivity extends FragmentActivity {
     public static final String EXT_URL = "ext_webView_from_url";
@@ -41,13 +43,17 @@ public class MyCommonWebActivity extends FragmentActivity {
         }
     }
 
-    /** Sets the WebView up; subclasses add their bridge after calling this. */
-    @SuppressLint("SetJavaScriptEnabled")
+    /**
+     * Sets the WebView up with the page bridge "DRQFQ"; subclasses put their own bridge under that
+     * name after calling this.
+     */
+    @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     public void initWebView() {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

@@ -52,7 +52,7 @@ import app.ads.reward.AdvertInfo;
 import app.ads.reward.ReportRequest;
 import app.webview.WebCallbackBridge;
 import ppe1.eojeqlsp4.tqryptl0.omgcx3.ad.base.OrientationFixActivity;
-import app.sdk.core.ads.popwindow.dialog.RewardPopupActivity;
+import app.ui.dialog.GiftPullDialog;
 import app.ui.dialog.CoinPullDialog;
 import app.callenix.RefreshWebView;
 import app.callenix.NetworkErrorView;
@@ -266,7 +266,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             @Override
             public void onClick(View view) {
                 requestExit();
-                finishWithAnimation();
+                exitWithAnimation();
             }
         };
     }
@@ -284,7 +284,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 requestExit();
-                                finishWithAnimation();
+                                exitWithAnimation();
                             }
                         }
                     } else {
@@ -292,7 +292,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                             webView.goBack();
                         } else {
                             requestExit();
-                            finishWithAnimation();
+                            exitWithAnimation();
                         }
                     }
                 }
@@ -539,7 +539,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // Hide the loading indicator after five seconds at the latest
-                uiHandler.postDelayed(new Runnable() {
+                uiHandler.schedule(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -596,7 +596,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                 return true;
             } else if(keyCode == KeyEvent.KEYCODE_BACK) {
                 requestExit();
-                finishWithAnimation();
+                exitWithAnimation();
                 return true;
             } else {
                 return super.onKeyDown(keyCode, event);
@@ -800,7 +800,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                     intent.setClass(this, CoinPullDialog.class);
                     startActivity(intent);
                 }
-                uiHandler.postDelayed(new Runnable() {
+                uiHandler.schedule(new Runnable() {
                     @Override
                     public void run() {
                         jsBridge.showVideoAdWithType(advert.adConfig.adType, advert.adConfig.adCode, null);
@@ -821,10 +821,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                 if(!AppUtils.isNullOrEmpty(type)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-                    intent.setClass(this, RewardPopupActivity.class);
+                    intent.setClass(this, GiftPullDialog.class);
                     startActivity(intent);
                 }
-                uiHandler.postDelayed(new Runnable() {
+                uiHandler.schedule(new Runnable() {
                     @Override
                     public void run() {
                         jsBridge.showVideoAdWithType(detail.adConfig.adType, detail.adConfig.adCode, null);

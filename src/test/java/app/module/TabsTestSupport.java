@@ -1,0 +1,145 @@
+package app.module;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.R;
+
+/**
+ * Opens a tab the way the main screen does: the module class registered under the tab's id in
+ * IQfqModule.moduleMap (filled by the module loaders), initialised with its navigation config
+ * entry and selected in an activity holding the "fragment_container".
+ */
+public final class TabsTestSupport {
+
+    private TabsTestSupport() {
+    }
+
+    public static FragmentActivity hostActivity() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(R.layout.activity_fragment_container);
+        return activity;
+    }
+
+    /**
+     * Fills moduleMap with the module loaders as ModuleManager.initModules does, then selects the
+     * module registered under the config's name (the given module class while the loaders are not
+     * built yet).
+     */
+    public static Fragment openTab(FragmentActivity activity, Class<? extends QfqFragmentModule> moduleClass, String configJson) {
+        for (String loader : new String[]{"z_common_character", "z_common_library", "walk"}) {
+            try {
+                ((IQfqModuleLoader) Class.forName("vch.qqf.common.module.loaders.IQfqModuleLoader$$" + loader)
+                        .newInstance()).loadInto(IQfqModule.moduleMap);
+            } catch (ClassNotFoundException ignored) {
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        QfqModuleConfig config = QfqStringUtil.fromJson(configJson, QfqModuleConfig.class);
+        try {
+            Class<?> registered = IQfqModule.moduleMap.get(config.getName());
+            QfqFragmentModule module = (QfqFragmentModule) (registered != null ? registered : moduleClass).newInstance();
+            module.init(activity, config);
+            module.onModuleSelected(activity, true, false);
+            idle();
+            return module.getFragment();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static Fragment openTabByName(FragmentActivity activity, Class<? extends QfqFragmentModule> moduleClass, String name) {
+        return openTab(activity, moduleClass, "{\"name\":\"" + name + "\"}");
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until the condition holds (work done on other threads posts back).
+     */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in time");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Lays the list out so that its rows are bound.
+     */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The texts of all TextViews under the view, in layout order.
+     */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    public static View row(RecyclerView recyclerView, int position) {
+        layout(recyclerView.getRootView());
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    public static Intent nextStarted(FragmentActivity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
