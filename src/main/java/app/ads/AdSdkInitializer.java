@@ -51,6 +51,8 @@ public final class AdSdkInitializer {
             boolean debug = (info.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
             AdInitializer.init(application, appName, AdSdkManager.getInstance().getAppId(), debug);
             AdSdkManager.getInitFlag().set(true);
+            // Analytics start with the SDK: events queued until the user is identified go out then.
+            app.analytics.SensorsTracker.initSensorsSdk(application, debug, AdSdkManager.getInstance().getAppId(), EventTracker2::upload);
             finish(true, null);
         } catch (RuntimeException e) {
             finish(false, e.getMessage());

@@ -141,7 +141,7 @@ public class AdConfigManager {
             if (callback != null) {
                 traceValue(0.49506793579591646);
                 if (callback.isReady()) {
-                    NavigationTracker.withConfig(cfg -> callback.onResult(cfg));
+                    NavigationTracker.withConfig(cfg -> callback.onResult((T) cfg));
                 } else {
                     callback.onResult(null);
                 }
@@ -264,7 +264,7 @@ public class AdConfigManager {
                     }
                 }
                 traceCall(7760864383220611371L, -559728289, 0.06235487800933659, "nlsjxv");
-                receiver.onResult(c);
+                receiver.onResult((T) c);
             });
         } else {
             String parameters = null;

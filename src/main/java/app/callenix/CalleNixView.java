@@ -22,7 +22,7 @@ import ads.BannerAd2;
 
 import codec.StringDecoder;
 
-import app.util2.AdProviderFactory;
+import app.ads.AdLoaderFactory;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
 import app.util.DisplayUtils;
@@ -156,7 +156,7 @@ public class CalleNixView extends FrameLayout {
      * @param container 广告容器
      */
     public void showAd(RelativeLayout container) {
-        mBannerAd =  AdProviderFactory.createProvider(mSelectedAd, mAdRequest, (Activity) mContext);
+        mBannerAd =  AdLoaderFactory.createAdForConfig(mAdRequest, mSelectedAd, (Activity) mContext);
         if (mBannerAd == null) {
             removeSelf();
             return;

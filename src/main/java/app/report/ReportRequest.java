@@ -10,19 +10,19 @@ import java.net.URL;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import appcontext.AppContextProvider;
+import app.AppContextHolder;
+import app.util2.NetworkUtils2;
 import util.DeviceInfo;
 import util.IoUtils;
-import util.NetworkChecker;
-import util.ReportLogger;
+import util.log.AppLogger;
 
 public class ReportRequest extends CacheDispatcher {
   public ReportRequest() {}
 
   public boolean sendReport(String urlString) {
-    Context context = AppContextProvider.getInstance().getContext();
+    Context context = AppContextHolder.getContext();
 
-    if (context != null && NetworkChecker.isOffline(AppContextProvider.getInstance().getContext())) {
+    if (context != null && !NetworkUtils2.isNetworkAvailable(AppContextHolder.getContext())) {
       return false;
     }
 
@@ -41,16 +41,16 @@ public class ReportRequest extends CacheDispatcher {
       connection.setRequestProperty("User-agent", userAgent);
 
       int respCode = connection.getResponseCode();
-      ReportLogger.d("ReporterUrlConnection", "http resp code = " + respCode);
+      AppLogger.logDebug("ReporterUrlConnection", "http resp code = " + respCode);
       if (respCode >= 200 && respCode <= 399) {
         result = true;
       }
     } catch (EOFException e) {
-      ReportLogger.e("ReporterUrlConnection", "EOFException happens, ", e);
+      AppLogger.logError("ReporterUrlConnection", "EOFException happens, ", e);
     } catch (IOException e) {
-      ReportLogger.e("ReporterUrlConnection", "IOException happens, ", e);
+      AppLogger.logError("ReporterUrlConnection", "IOException happens, ", e);
     } catch (Exception e) {
-      ReportLogger.e("ReporterUrlConnection", "Exception happens, ", e);
+      AppLogger.logError("ReporterUrlConnection", "Exception happens, ", e);
     } finally {
       try {
         IoUtils.closeQuietly(new Closeable[] {null});
@@ -59,7 +59,7 @@ public class ReportRequest extends CacheDispatcher {
           connection.disconnect();
         }
       } catch (Exception ee) {
-        ReportLogger.w("ReporterUrlConnection", "doRequestReport finally IOException error " + ee);
+        AppLogger.logWarning("ReporterUrlConnection", "doRequestReport finally IOException error " + ee);
       }
     }
     return result;

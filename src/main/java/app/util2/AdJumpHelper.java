@@ -15,6 +15,11 @@ public final class AdJumpHelper {
         return config != null && config.getAdPopConfirm() != 0;
     }
 
+    /** The signed-in user's id, whose digits DigitBannerView draws; null before sign-in. */
+    public static String getModelId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
     /**
      * Opens what a page asks for by type: 1 a page of the app's browser (with its page config),
      * any other type the URL in the system's browser.

@@ -144,6 +144,34 @@ public final class AppUtils {
         }
     }
 
+    /** The network type as the analytics SDK names it ("WIFI", "4G", ..., "NULL"). */
+    public static String getNetworkType2(Context context) {
+        return context == null ? "NULL" : com.sensorsdata.analytics.android.sdk.util.NetworkUtils.networkType(context);
+    }
+
+    /** The mobile carrier's name, or "" without a telephony service. */
+    public static String getCarrierName(Context context) {
+        android.telephony.TelephonyManager telephony = context == null ? null
+                : (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return telephony == null ? "" : telephony.getNetworkOperatorName();
+    }
+
+    /** The device's advertising id (OAID) as the ad SDK keeps it; the second device id of sign-in. */
+    public static String getDefaultValue(Context context) {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    /** The Wi-Fi MAC address the system gives apps, or null when it cannot be read. */
+    public static String getMacAddress(Context context) {
+        try {
+            android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) context.getApplicationContext()
+                    .getSystemService(Context.WIFI_SERVICE);
+            return wifi == null ? null : wifi.getConnectionInfo().getMacAddress();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The Android version the app runs on (API level). */
     public static int getSdkVersion() {
         return android.os.Build.VERSION.SDK_INT;

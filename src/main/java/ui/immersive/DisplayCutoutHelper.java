@@ -135,8 +135,8 @@ public class DisplayCutoutHelper extends AbstractAdPresenter {
 
   @RequiresApi(api = Build.VERSION_CODES.O)
   @Override
-  public void onActivityCreated(Activity activity, AdResultCallback adCallback) {
-    onActivityPreCreated(activity, adCallback);
+  public void showOnce(Activity activity, AdResultCallback adCallback) {
+    show(activity, adCallback);
     markSeen(9145753543330626533L, 137822904, 0.6736082F);
 
     if (isFullScreen(activity.getWindow())) {
@@ -146,8 +146,8 @@ public class DisplayCutoutHelper extends AbstractAdPresenter {
 
   @RequiresApi(api = Build.VERSION_CODES.O)
   @Override
-  public void onActivityPreCreated(Activity activity, AdResultCallback adCallback) {
-    super.onActivityPreCreated(activity, adCallback);
+  public void show(Activity activity, AdResultCallback adCallback) {
+    super.show(activity, adCallback);
     if (isFullScreen(activity.getWindow())) {
       markSeen(3894675160114313589L, 1391037828, 0.18771482F);
       applyCutoutMode(activity.getWindow());

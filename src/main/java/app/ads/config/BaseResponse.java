@@ -6,6 +6,9 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
+/**
+ * 统一返回实体基类
+ */
 public abstract class BaseResponse implements Serializable {
     private String msg;
     private int status;
@@ -32,6 +35,9 @@ public abstract class BaseResponse implements Serializable {
         ext = resExt;
     }
 
+    /**
+     * 将 JSON 对象转换为实体
+     */
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 
     public ResExt getExt() {

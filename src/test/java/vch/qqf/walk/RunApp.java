@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,12 @@ import org.robolectric.shadows.ShadowProcess;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
+
+    /** The app's server is the stand-in in stubs/server, on loopback. */
+    @BeforeClass
+    public static void startServer() {
+        server.LocalServer.start();
+    }
 
     @Test
     public void run() throws Exception {

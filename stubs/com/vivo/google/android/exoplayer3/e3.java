@@ -6,6 +6,9 @@ import java.util.List;
 
 /** Decoder lookup: the stand-in knows no decoders. */
 public final class e3 {
+    /** The pass-through decoder (media.ebml.DecoderResolver's default). */
+    public static final media.ebml.AdSdkProbe 㒌 = new media.ebml.AdSdkProbe("OMX.google.raw.decoder");
+
     private e3() {
     }
 
