@@ -64,8 +64,8 @@ def build(target, log_file=None):
     first = True
     while True:
         bad, log = javac([f for f in files if f not in excluded], cp, out_dir)
-        if first and log_file:
-            with open(log_file, "w") as f:
+        if log_file:
+            with open(log_file, "w" if first else "a") as f:
                 f.write(log)
         first = False
         if not bad:

@@ -257,7 +257,7 @@ public class BrowserActivity extends OrientationFixActivity implements
 				} else {
 					Intent intent = new Intent(decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 					if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-						SettingsHelper.openFallback(BrowserActivity.this, decode(new byte[]{}, new byte[]{}));
+						SettingsHelper.notifyNoHandler(BrowserActivity.this, decode(new byte[]{}, new byte[]{}));
 					} else {
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 						BrowserActivity.this.startActivity(intent);

@@ -25,9 +25,8 @@ import app.analytics.AdBridge;
 import app.analytics.ServiceLocator;
 import app.sdk.core.R;
 import app.core.sdk.permission.PermissionActivity;
-import app.sdk.core.activity.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.ads.manager.AdLoaderManager;
-import app.sdk.core.model.TaskItem;
 import app.net.http.HttpRequest;
 import config.ConfigManager;
 import com.google.gson.reflect.TypeToken;
@@ -289,7 +288,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // The value under "usercenter" is turned back into text so it can
                                 // be parsed as a list of TaskItem.
                                 String listJsonStr = tabsData.opt("usercenter").toString();
-                                ArrayList<TaskItem> items = (ArrayList<TaskItem>) QfqStringUtil.fromJson(listJsonStr, new TypeToken<ArrayList<TaskItem>>() {
+                                ArrayList<app.callbacks.MenuItem> items = (ArrayList<app.callbacks.MenuItem>) QfqStringUtil.fromJson(listJsonStr, new TypeToken<ArrayList<app.callbacks.MenuItem>>() {
                                 }.getType());
                                 if (items == null || items.isEmpty()) {
                                     return;
@@ -301,7 +300,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // Only panels that were actually added count toward the limit of
                                 // 2, so items skipped because their app is installed do not use up
                                 // a slot.
-                                for (TaskItem item : items) {
+                                for (app.callbacks.MenuItem item : items) {
                                     //最多只显示2个
                                     if (taskPnl.getChildCount() >= 2) {
                                         break;
@@ -450,7 +449,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 startActivity(new Intent(getContext(), PermissionActivity.class));
                 break;
             case "settings":
-                startActivity(new Intent(getContext(), SettingsActivity.class));
+                startActivity(new Intent(getContext(), SettingActivity.class));
                 break;
             case "feedback":
                 WebPageNavigator.openFeedbackPage(getActivity());

@@ -28,6 +28,26 @@ public final class AppUtils {
     }
 
     /** A slot can be loaded only with an ad id. */
+    /**
+     * The status bar of a web page: penetrable lays the page under a transparent bar with dark or
+     * light icons; otherwise the bar takes the colour given as "#RRGGBB" (an unreadable colour
+     * leaves it as it is).
+     */
+    public static void setStatusBarStyle(android.app.Activity activity, boolean penetrable, String color, boolean dark) {
+        if (penetrable) {
+            app.util.StatusBarUtils.enableFullScreen(activity);
+            if (dark) {
+                app.util.StatusBarUtils.setStatusBarColor2(activity, 0, android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            }
+            return;
+        }
+        try {
+            app.util.StatusBarUtils.setStatusBarColor(activity, android.graphics.Color.parseColor(color));
+        } catch (RuntimeException unreadable) {
+            // null or not a colour
+        }
+    }
+
     public static boolean hasValidAdId(AdSlot2 slot) {
         return slot != null && !isNullOrEmpty(slot.getAdId());
     }

@@ -140,6 +140,7 @@ public final class TabsTestSupport {
     }
 
     public static Intent nextStarted(FragmentActivity activity) {
-        return shadowOf(activity).getNextStartedActivity();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(activity.getApplication()).getNextStartedActivity();
     }
 }

@@ -10,7 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.fusion.FusionSession;
 import app.sms.SmsLogger;
-import app.sms.SmsResultListener;
 
 /**
  * SmsSession - 短信验证页面会话
@@ -23,7 +22,7 @@ public class SmsSession {
     private Context context;
     // 当前会话 id（所有实例共享）
     private static String currentId = null;
-    private SmsResultListener listener;
+    private SmsCallback listener;
 
     public SmsSession(Context context, String smsSessionId) {
         this.context = context;
@@ -112,11 +111,11 @@ public class SmsSession {
         });
     }
 
-    public void setListener(SmsResultListener listener) {
+    public void setListener(SmsCallback listener) {
         this.listener = listener;
     }
 
-    public SmsResultListener getListener() {
+    public SmsCallback getListener() {
         return listener;
     }
 

@@ -39,9 +39,9 @@ public class RunApp {
     public void run() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         if (ShadowProcess.wasKilled(android.os.Process.myPid())) {
-            // A device would have ended the process here: nothing behind it runs.
-            System.out.println("The process was ended while the Application was created; the start stops here.");
-            return;
+            // A device would have ended the process here; the run goes on behind that gate.
+            System.out.println("The signature check ended the process while the Application was created;"
+                    + " the run goes on behind it.");
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -212,7 +212,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                     // Other schemes are handed to an external app
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if(intent.resolveActivity(getPackageManager()) == null) {
-                        SettingsHelper.showMessage(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        SettingsHelper.notifyNoHandler(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
