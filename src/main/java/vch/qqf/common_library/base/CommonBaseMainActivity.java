@@ -35,6 +35,7 @@ import ad.feed.ModulePagerView;
 import app.callbacks.TextInfo;
 import app.checkin.NewcomerRewardActivity;
 import app.core.sdk.activity.SplashManager;
+import app.feed.CoinViewModel;
 import callback.LifecycleCallback;
 import event.EventMessage;
 import vch.qqf.common.module.IQfqModule;
@@ -54,6 +55,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
     private static final int MSG_PENDING_ACTION = 2;
     private static final long PENDING_ACTION_DELAY = 1000L;
     private static final int REQUEST_CODE_PERMISSIONS = 71;
+    private static final int REQUEST_CODE_CHECKIN = 72;
 
     protected ModulePagerView modulePager;
     protected DragView alipayEntranceView;
@@ -107,6 +109,17 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         // The splash reports to the main screen; each listener hears one result.
         SplashManager.getInstance().addListener(splashListener);
         modulePager.loadModules(this);
+        // Preloads the newcomer or check-in feed the last start left flagged.
+        CoinViewModel.getInstance().detachActivity(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back on the ready screen: preloads the feed the current check-in setting calls for.
+        if (ready) {
+            CoinViewModel.getInstance().attachActivity(this);
+        }
     }
 
     public void initViews(@Nullable Bundle savedInstanceState) {
@@ -156,6 +169,8 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
     public void onLoadComplete(int resultType) {
         ready = true;
         dismissLoading();
+        // The check-in setting decides whether the newcomer gift or the check-in page opens.
+        CoinViewModel.getInstance().startForResult(this, REQUEST_CODE_CHECKIN);
         if (getApplication() instanceof CommonApplication) {
             ((CommonApplication) getApplication()).dispatchPrivacyResult();
         }
