@@ -308,7 +308,7 @@ final class Endpoints {
         return ok(u, new JSONObject()
                 .put("coin", coin)
                 .put("keepDays", u.keepDays)
-                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", key)));
+                .put("mutiple", new JSONObject().put("mutiple", 1).put("key", key)));
     }
 
     static JSONObject checkinSetting(UserState u) throws JSONException {

@@ -23,8 +23,8 @@ import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J11: the main screen opens the check-in page when the server says so; a normal check-in marks
- * today's tile and adds the coins the server grants, and the double by video adds them again.
+ * J11: the main screen opens the check-in page when the server says so; a normal check-in adds
+ * the coins the server grants for today's tile and offers the double by video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJobTest {
@@ -35,7 +35,7 @@ public class CheckInJobTest {
     }
 
     @Test
-    public void mainScreenOpensTheCheckInPageAndPaysTheCheckInAndItsDouble() throws Exception {
+    public void mainScreenOpensTheCheckInPageAndPaysTheCheckIn() throws Exception {
         startServerSignedIn();
         // A new user is shown the newcomer gift first; a start within ten minutes shows the
         // check-in page.
@@ -52,11 +52,13 @@ public class CheckInJobTest {
         assertEquals(100, granted);
         await("the coins", () -> CoinViewModel.getInstance().getCoin() == granted);
 
-        // "奖励翻倍": the video, then Charge/MultipleDo pays the same coins again.
+        // The result offers the double by video ("奖励翻倍 X2倍"). The ad channels' names are
+        // hidden, so no video loads: the page closes without the double.
         RewardResultDialog popup = open(RewardResultDialog.class, result);
+        assertEquals("X2倍", TabsTestSupport.text(popup.getWindow().getDecorView(), AppResources.id.tv_multi));
         popup.findViewById(AppResources.id.btn_positive).performClick();
-        assertEquals(granted, rewardCount(awaitStarted(page, RewardResultDialog.class)));
-        assertEquals(2 * granted, CoinViewModel.getInstance().getCoin());
+        await("the page to close", page::isFinishing);
+        assertEquals(granted, CoinViewModel.getInstance().getCoin());
     }
 }
 

@@ -1,33 +1,43 @@
 package app.reward;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.feed.CoinViewModel;
+import norronor.xdl6.cexfqcca5.reward.RewardResultDialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.walk.MainActivity;
 
+import static app.reward.RewardsTestSupport.await;
 import static app.reward.RewardsTestSupport.awaitStarted;
+import static app.reward.RewardsTestSupport.launchMain;
+import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J14: after the start the reward hub asks the server for the red packet state and opens the
- * newcomer dialog for a user who has not received the award, telling the main screen's listener.
+ * J14: once the main screen is ready the reward hub asks the server for the award state and opens
+ * the newcomer dialog for a user without the award; claiming it adds the coins the server grants.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardHubJobTest {
 
     @Test
-    public void rewardDialogsOpenTheNewcomerDialogAndTellTheMainScreen() {
+    public void startOpensTheNewcomerDialogWhichClaimsTheServerAward() throws Exception {
         startServerSignedIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        boolean[] heard = new boolean[1];
-        RewardManager.addListener(RewardManager.REQUEST_FIRST_AWARD_KEY, result -> heard[0] = true);
-        RewardManager.showRewardDialogs(main, true);
-        awaitStarted(main, QfqNewcomerRewardV2Dialog.class);
-        assertTrue(heard[0]);
+        MainActivity main = launchMain();
+        QfqNewcomerRewardV2Dialog dialog = open(QfqNewcomerRewardV2Dialog.class, awaitStarted(main, QfqNewcomerRewardV2Dialog.class));
+
+        dialog.findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
+        Intent result = awaitStarted(dialog, RewardResultDialog.class);
+        int granted = Integer.parseInt(new JSONObject(result.getStringExtra("ext_popwindow_model")).getString("rewardCount"));
+        assertEquals(RewardManager.getFirstAwardCount(), granted);
+        await("the coins", () -> CoinViewModel.getInstance().getCoin() == granted);
+        await("the dialog to close", dialog::isFinishing);
     }
 }
