@@ -187,7 +187,7 @@ final class Endpoints {
                     .put("message", tier.getValue() > 0 ? (can ? "" : "金币不足") : "今日已提现")
                     .put("status", can ? 1 : 0)
                     .put("isMeetViewCount", true)
-                    .put("drawtypesupport", new JSONObject().put("zhifubao", 1).put("weixin", 1)));
+                    .put("drawtypesupport", new JSONObject().put("zhifubao", true).put("weixin", true)));
         }
         JSONArray records = new JSONArray();
         for (Map<String, Object> record : u.withdrawals) {

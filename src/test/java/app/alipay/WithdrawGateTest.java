@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.callbacks.UserInfo;
+import app.feed.ApiUrls;
 import app.feed.CoinViewModel;
+import app.net.http.HttpRequest;
 
 import static app.reward.RewardsTestSupport.await;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
@@ -22,29 +25,29 @@ import static app.reward.RewardsTestSupport.startServerSignedIn;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawGateTest {
 
-    private static void setCoins(int coin) {
-        UserInfo member = new UserInfo();
-        member.setCoin(coin);
-        CoinViewModel.getInstance().updateMemberInfo(member);
-    }
-
     @Test
     public void gateNeedsTheSwitchHundredCoinsAndFewRefusals() {
         startServerSignedIn();
         AliPayBindManager manager = AliPayBindManager.getInstance();
         MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 0);
-        setCoins(100);
+        // The newcomer red packet brings the coins; the server's switch is on.
+        HttpRequest.post(ApiUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 1)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                });
+        await("coins", () -> CoinViewModel.getInstance().getCoin() >= 100);
         manager.fetchWithdrawConfig();
         await("the server switch", manager::isAvailable);
 
-        setCoins(99);
+        UserInfo member = new UserInfo();
+        member.setCoin(99);
+        CoinViewModel.getInstance().updateMemberInfo(member);
         assertFalse(manager.isAvailable());
-        setCoins(100);
+        member.setCoin(100);
+        CoinViewModel.getInstance().updateMemberInfo(member);
         assertTrue(manager.isAvailable());
         MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 1);
         assertTrue(manager.isAvailable());
         MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 2);
         assertFalse(manager.isAvailable());
-        MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 0);
     }
 }
