@@ -21,6 +21,7 @@ final class Endpoints {
             {"华为手机", "product/phone.png", "30"},
             {"蓝牙耳机", "product/earphone.png", "20"},
             {"电饭煲", "product/cooker.png", "10"},
+            {"智能手表", "product/watch.png", "15"},
     };
     private static final String[][] IDIOMS = {
             {"画龙点__", "睛", "晴"},
