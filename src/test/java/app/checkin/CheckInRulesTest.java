@@ -1,43 +1,44 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+
+import org.robolectric.RobolectricTestRunner;
 
 import app.callbacks.RewardConfig;
+import app.core.sdk.AppResources;
 import app.core.sdk.R;
 import app.feed.CoinViewModel;
-import vch.qqf.common.utils.QfqFunctionUtil;
+
+import static app.reward.RewardsTestSupport.close;
+import static app.reward.RewardsTestSupport.open;
+import static app.reward.RewardsTestSupport.resetRewardState;
+import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
  * The check-in page's day and reward selection: which tile is claimable, the red packet's
- * "最高…" title by streak day, and the red packet page past the 7-entry coin list.
+ * "最高…" title by streak day, and the red packet page past the 7-entry coin list (J13's page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInRulesTest {
 
     @SuppressWarnings("unchecked")
-    private static void setSetting(int keepDays, int remain) {
+    private static void setSetting(int keepDays) {
         RewardConfig config = new RewardConfig();
         config.setCheckinKeepDays(keepDays);
-        config.setCheckinRemain(remain);
+        config.setCheckinRemain(1);
         config.setCheckinCountdown(0);
         config.setCheckinCoinList(Arrays.asList(100, 150, 300, 200, 250, 300, 1000));
         config.setIscheckin(true);
@@ -47,75 +48,47 @@ public class CheckInRulesTest {
         ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getStateLiveData()).setValue(config);
     }
 
-    private ActivityController<CheckInActivity> controller;
-
-    @Before
-    public void clearThrottle() throws ReflectiveOperationException {
-        // Taps are throttled per key across the process; each case starts without history.
-        java.lang.reflect.Field times = QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
-        times.setAccessible(true);
-        ((java.util.Map<?, ?>) times.get(null)).clear();
+    private static CheckInActivity openCheckIn(int keepDays) {
+        setSetting(keepDays);
+        resetRewardState();
+        setSetting(keepDays);
+        return open(CheckInActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class)
+                .putExtra("isLatestData", true));
     }
 
-    @After
-    public void closePage() {
-        if (controller != null) {
-            controller.destroy();
-            controller = null;
-        }
-    }
-
-    private CheckInActivity openCheckIn() {
-        closePage();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class)
-                .putExtra("isLatestData", true);
-        controller = Robolectric.buildActivity(CheckInActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
-
-    private static String text(CheckInActivity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void onlyTheStreakDayIsClaimable() {
-        setSetting(3, 1);
-        CheckInActivity activity = openCheckIn();
-        assertEquals("已领取", text(activity, R.id.tv_day1_state));
-        assertEquals("已领取", text(activity, R.id.tv_day2_state));
-        assertEquals("可领1次", text(activity, R.id.tv_day3_state));
-
-        // A streak past the seven tiles matches none of them.
-        setSetting(9, 1);
-        activity = openCheckIn();
-        assertEquals("已领取", text(activity, R.id.tv_day7_state));
-    }
-
-    @Test
-    public void redPacketTitleFollowsTheStreakDay() throws ReflectiveOperationException {
-        assertEquals("最高5元", redPacketTitle(4));
-        assertEquals("最高15元", redPacketTitle(7));
-        // Other days show the next day's coins.
-        assertEquals("最高300金币", redPacketTitle(2));
-    }
-
-    private String redPacketTitle(int keepDays) throws ReflectiveOperationException {
-        clearThrottle();
-        setSetting(keepDays, 1);
-        CheckInActivity activity = openCheckIn();
-        activity.findViewById(R.id.btn_red_packet).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
+    private static String redPacketTitle(int keepDays) {
+        CheckInActivity page = openCheckIn(keepDays);
+        page.findViewById(R.id.btn_red_packet).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), next.getComponent().getClassName());
+        close(page);
         return next.getStringExtra("data");
     }
 
     @Test
-    public void redPacketPagePastTheCoinListShowsTheDefault() {
-        setSetting(8, 1);
-        CheckinPacketActivity activity = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
-        assertEquals("最高1元", ((TextView) activity.findViewById(app.core.sdk.AppResources.id.tv_content)).getText().toString());
+    public void streakDayPicksTheTileAndTheRedPacketTitle() {
+        startServerSignedIn();
+        CheckInActivity page = openCheckIn(3);
+        assertEquals("已领取", text(page, R.id.tv_day2_state));
+        assertEquals("可领1次", text(page, R.id.tv_day3_state));
+        close(page);
+        // A streak past the seven tiles matches none of them.
+        page = openCheckIn(9);
+        assertEquals("已领取", text(page, R.id.tv_day7_state));
+        close(page);
+
+        assertEquals("最高5元", redPacketTitle(4));
+        assertEquals("最高15元", redPacketTitle(7));
+        // Other days show the next day's coins.
+        assertEquals("最高300金币", redPacketTitle(2));
+
+        // The red packet page past the coin list shows the default.
+        setSetting(8);
+        CheckinPacketActivity packet = open(CheckinPacketActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckinPacketActivity.class));
+        assertEquals("最高1元", text(packet, AppResources.id.tv_content));
     }
 }

@@ -78,6 +78,16 @@ public final class RewardsTestSupport {
         return main;
     }
 
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS =
+            new java.util.HashMap<>();
+
+    /** Finishes and destroys an activity opened with {@link #open}. */
+    public static void close(Activity activity) {
+        activity.finish();
+        CONTROLLERS.remove(activity).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void stopPulse(android.view.View view) {
         view.clearAnimation();
         if (view instanceof android.view.ViewGroup) {
@@ -124,7 +134,10 @@ public final class RewardsTestSupport {
      * forever and would never let the looper idle: it is stopped as a still screen would show it.
      */
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
+        org.robolectric.android.controller.ActivityController<T> controller =
+                Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume();
+        T activity = controller.get();
+        CONTROLLERS.put(activity, controller);
         stopPulse(activity.getWindow().getDecorView());
 
         shadowOf(Looper.getMainLooper()).idle();
