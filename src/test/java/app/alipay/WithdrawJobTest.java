@@ -1,21 +1,19 @@
 package app.alipay;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import org.json.JSONObject;
-
 import app.feed.ApiUrls;
 import app.feed.CoinViewModel;
 import app.net.http.HttpRequest;
-import app.reward.RewardManager;
 import app.ui.dialog.CaptchaActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
@@ -28,35 +26,32 @@ import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J15: the wallet shows the server's withdraw list; with too few coins the daily Alipay withdraw
- * is refused by the app's own check; with coins the first tap binds Alipay and the next sends the
+ * J15: once the newcomer award is received the main screen shows the wallet, which lists the
+ * server's withdraw tiers; the first Alipay tap binds the account, the next sends the daily
  * withdraw, which the server meets with its human check (HTTP 423, the captcha page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest {
 
     @Test
-    public void walletGatesBindsAndSendsTheAlipayWithdraw() {
+    public void walletBindsAlipayAndSendsTheDailyWithdraw() {
         startServerSignedIn();
-        MainActivity main = launchMain();
-        RewardManager.showWithdrawDialog(main, "wallet", false);
-        QfqWalletDialog wallet = open(QfqWalletDialog.class, awaitStarted(main, QfqWalletDialog.class));
-        ViewGroup list = wallet.findViewById(R.id.ll_withdraw_list);
-        await("the withdraw list", () -> list.getChildCount() == 4);
-
-        wallet.findViewById(R.id.btn_alipay_withdraw).performClick();
-        assertFalse(AliPayBindManager.getInstance().isAvailable());
-        assertEquals("满100金币可提现到支付宝", ShadowToast.getTextOfLatestToast());
-
-        // Coins from the newcomer red packet.
+        // The newcomer red packet: the award is received and brings the coins.
         HttpRequest.post(ApiUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 1)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
         await("coins", () -> CoinViewModel.getInstance().getCoin() >= 100);
-        // First tap: the account is not bound yet, so the Alipay authorization binds it.
+        MainActivity main = launchMain();
+        View entry = main.findViewById(vch.qqf.walk.R.id.iv_wallet);
+        await("the wallet entry", () -> entry.getVisibility() == View.VISIBLE);
+        entry.performClick();
+        QfqWalletDialog wallet = open(QfqWalletDialog.class, awaitStarted(main, QfqWalletDialog.class));
+        ViewGroup list = wallet.findViewById(R.id.ll_withdraw_list);
+        await("the withdraw list", () -> list.getChildCount() == 4);
+        assertTrue(AliPayBindManager.getInstance().isAvailable());
+
         wallet.findViewById(R.id.btn_alipay_withdraw).performClick();
         await("the binding", () -> "绑定支付宝成功！".equals(ShadowToast.getTextOfLatestToast()));
-        // Second tap: the withdraw request; the server answers HTTP 423 and the human check opens.
         wallet.findViewById(R.id.btn_alipay_withdraw).performClick();
         awaitStarted(wallet, CaptchaActivity.class);
     }

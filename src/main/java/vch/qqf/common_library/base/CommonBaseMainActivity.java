@@ -36,8 +36,10 @@ import app.callbacks.TextInfo;
 import app.checkin.NewcomerRewardActivity;
 import app.core.sdk.activity.SplashManager;
 import app.feed.CoinViewModel;
+import app.reward.RewardManager;
 import callback.LifecycleCallback;
 import event.EventMessage;
+import interaction.InteractionManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
@@ -90,6 +92,33 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         }
     };
 
+    /**
+     * Shows the wallet and the Alipay entrance as the reward state the server reported asks.
+     */
+    private final InteractionManager.Listener entryListener = new InteractionManager.Listener() {
+        @Override
+        public void onScript(String target, String script) {
+        }
+
+        @Override
+        public void onVisibilityChanged(boolean withdrawEntry, boolean visible) {
+            if (withdrawEntry && walletView != null) {
+                walletView.setVisibility(visible ? View.VISIBLE : View.GONE);
+            }
+        }
+
+        @Override
+        public void onAlipayEntrance(Object entrance) {
+            if (alipayEntranceView != null) {
+                alipayEntranceView.setVisibility(entrance != null ? View.VISIBLE : View.GONE);
+            }
+        }
+
+        @Override
+        public void onReload(Object data) {
+        }
+    };
+
     private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -104,6 +133,14 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initViews(savedInstanceState);
+        // The wallet and the Alipay entrance open the withdraw page.
+        if (walletView != null) {
+            walletView.setOnClickListener(v -> RewardManager.showWithdrawDialogFromEntry(this, "钱包"));
+        }
+        if (alipayEntranceView != null) {
+            alipayEntranceView.setOnClickListener(v -> RewardManager.showWithdrawDialogFromEntry(this, "支付宝入口"));
+        }
+        InteractionManager.getInstance().addListener(entryListener);
         registerExitReceiver();
         EventBus.getDefault().register(this);
         // The splash reports to the main screen; each listener hears one result.
@@ -331,6 +368,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        InteractionManager.getInstance().removeListener(entryListener);
         EventBus.getDefault().unregister(this);
         unregisterReceiver(exitReceiver);
         super.onDestroy();
