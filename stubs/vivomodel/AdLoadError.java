@@ -1,20 +1,9 @@
-/* Stand-in for the vivo ad SDK (not available here): only the members the app calls. */
+/* Stand-in for the vivo ad SDK (not available here): the reward video's load error, the same as adload's. */
 package vivomodel;
 
-public class AdLoadError {
-    private final int code;
-    private final String message;
+public class AdLoadError extends adload.AdLoadError {
 
     public AdLoadError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+        super(code, message);
     }
 }
