@@ -14,13 +14,15 @@ import java.util.Map;
  * STAND-IN server actions (part of the local server stand-in, not the real service): one method
  * per endpoint the app calls, each computing its answer from the request and the user's state.
  * Errors are {status != 0, msg}. The first withdrawal of a day needs a human check: without the
- * id that api/captcha/verify issued ("qfq-captchaid", usable once) it is answered HTTP 423.
+ * id that api/captcha/verify issued ("qfq-captchaid", usable once) it is answered HTTP 423, and
+ * the retry after it passes.
  */
 final class Endpoints {
     private static final String[][] PRODUCTS = {
             {"华为手机", "product/phone.png", "30"},
             {"蓝牙耳机", "product/earphone.png", "20"},
             {"电饭煲", "product/cooker.png", "10"},
+            {"保温杯", "product/cup.png", "5"},
     };
     private static final String[][] IDIOMS = {
             {"画龙点__", "睛", "晴"},
@@ -29,9 +31,12 @@ final class Endpoints {
             {"__头蛇尾", "虎", "唬"},
     };
 
-    /** The newest app version the stand-in offers (the manifest's versionCode 1, "1.0"). */
-    private static final long LATEST_VERSION_CODE = 1;
-    private static final String LATEST_VERSION = "1.0";
+    /** The newest app version the stand-in offers (one past the manifest's versionCode 1). */
+    private static final long LATEST_VERSION_CODE = 2;
+    private static final String LATEST_VERSION = "1.1";
+    /** The WeChat open platform app id the app registers with (the stand-in's own). */
+    private static final String WECHAT_APP_ID = "wx" + digest("walk.server").substring(0, 16);
+    private static final String APK_PATH = "download/walk-" + LATEST_VERSION + ".apk";
 
     private Endpoints() {
     }
@@ -69,6 +74,7 @@ final class Endpoints {
         if (s.endsWith("/chinese-audit/idiom-filling")) return idiom(p, u);
         if (s.endsWith("/application/navigation")) return ok(u, navigation(u));
         if (s.endsWith("/application/check-update")) return checkUpdate(p, u);
+        if (s.endsWith("/" + APK_PATH)) return apk();
         if (s.endsWith("/application/sync-config")) return ok(u, new JSONObject().put("type", p.optInt("type")).put("synced", true));
         if (s.endsWith("/log/report")) {
             u.reports++;
@@ -119,7 +125,11 @@ final class Endpoints {
     private static LocalServer.Answer withdraw(JSONObject p, UserState u) throws JSONException {
         String captcha = p.optString("qfq-captchaid");
         if (u.captchaDay != UserState.today()) {
-            if (!u.issuedCaptchas.remove(captcha)) {
+            // The first attempt of the day is asked for the human check; the retry that follows
+            // it passes (with the id api/captcha/verify issued, or without one where the app has
+            // no captcha page configured and counts the check as passed).
+            if (!u.issuedCaptchas.remove(captcha) && u.captchaAskedDay != UserState.today()) {
+                u.captchaAskedDay = UserState.today();
                 return new LocalServer.Answer(423, new JSONObject().put("status", 423).put("msg", "请完成安全验证"));
             }
             u.captchaDay = UserState.today();
@@ -261,6 +271,11 @@ final class Endpoints {
         return ok(u, new JSONObject().put("coin", extra));
     }
 
+    /**
+     * checkinType 1 is a red packet (several a day, a countdown between them); 0 is the normal
+     * check-in, which pays today's tile of the 7-day row and takes the day's last claim. Either
+     * one counts today in the streak.
+     */
     private static LocalServer.Answer checkin(JSONObject p, UserState u) throws JSONException {
         int type = p.optInt("checkinType");
         long now = System.currentTimeMillis();
@@ -269,7 +284,7 @@ final class Endpoints {
                 u.redPacketDay = UserState.today();
                 u.redPacketsToday = 0;
             }
-            if (u.redPacketsLeft() <= 0) {
+            if (u.checkinRemain() <= 0) {
                 return fail(u, 1, "今日红包已领完");
             }
             if (now < u.nextRedPacketAt) {
@@ -287,21 +302,19 @@ final class Endpoints {
             }
             u.redPacketsToday++;
             u.nextRedPacketAt = now + UserState.RED_PACKET_INTERVAL_MS;
-            u.checkinTimes++;
+            u.markCheckinDay();
             u.addCoin(coin);
-            return ok(u, new JSONObject().put("coin", coin).put("remain", u.redPacketsLeft()));
+            return ok(u, new JSONObject().put("coin", coin).put("remain", u.checkinRemain()));
         }
-        if (u.checkedInToday()) {
+        if (!u.normalCheckinOn) {
+            return fail(u, 1, "普通签到未开启");
+        }
+        if (u.checkinRemain() <= 0) {
             return fail(u, 1, "今日已签到");
         }
-        int days = u.currentKeepDays();
-        u.keepDays = days >= UserState.SIGN_DAYS ? 1 : days + 1;
-        u.lastCheckinDay = UserState.today();
-        u.checkinTimes++;
+        u.normalCheckinDay = UserState.today();
+        u.markCheckinDay();
         int coin = UserState.CHECKIN_COINS[u.keepDays - 1];
-        if (u.keepDays == UserState.SIGN_DAYS) {
-            u.signAwarded = true;
-        }
         u.addCoin(coin);
         String key = u.newCode();
         u.pendingMultiples.put(key, coin);
@@ -311,9 +324,13 @@ final class Endpoints {
                 .put("mutiple", new JSONObject().put("mutiple", 2).put("key", key)));
     }
 
+    /**
+     * The check-in page's state: checkinKeepDays is today's tile (1-7), checkinRemain the claims
+     * left today, ischeckin the normal check-in switch, checkinFromGeneral its coins today.
+     */
     static JSONObject checkinSetting(UserState u) throws JSONException {
         long now = System.currentTimeMillis();
-        int countdown = u.redPacketsLeft() > 0 && now < u.nextRedPacketAt
+        int countdown = u.checkinRemain() > 0 && now < u.nextRedPacketAt
                 ? (int) ((u.nextRedPacketAt - now + 999) / 1000) : 0;
         JSONArray coins = new JSONArray();
         for (int value : UserState.CHECKIN_COINS) {
@@ -323,19 +340,21 @@ final class Endpoints {
         for (int day = 1; day <= u.currentKeepDays(); day++) {
             days.put(day);
         }
+        int tile = u.todayTile();
         return new JSONObject()
                 .put("firstStatus", u.firstStatus)
                 .put("firstReward", UserState.FIRST_REWARD)
                 .put("firstTitle", "新人红包")
                 .put("firstCountdown", 3)
                 .put("checkinIsOpen", true)
-                .put("checkinRemain", u.redPacketsLeft())
+                .put("checkinRemain", u.checkinRemain())
                 .put("checkinCountdown", countdown)
                 .put("checkinTimes", u.checkinTimes)
-                .put("checkinKeepDays", u.currentKeepDays())
+                .put("checkinKeepDays", tile)
                 .put("checkinCoinList", coins)
                 .put("checkinList", days)
-                .put("ischeckin", u.checkedInToday())
+                .put("checkinFromGeneral", UserState.CHECKIN_COINS[tile - 1])
+                .put("ischeckin", u.normalCheckinOn)
                 .put("isautocheckin", false)
                 .put("isAutoEjectWindow", true)
                 .put("isAutoGetVideo", false)
@@ -505,6 +524,10 @@ final class Endpoints {
         return list;
     }
 
+    /**
+     * The big gift runs while no product is complete: isAwardBigGift offers the chip draw; once a
+     * product is complete it is false and the app shows the collection (every product, >= 4).
+     */
     private static LocalServer.Answer bigGift(UserState u) throws JSONException {
         boolean complete = false;
         for (String[] product : PRODUCTS) {
@@ -513,7 +536,7 @@ final class Endpoints {
                 complete = true;
             }
         }
-        return ok(u, new JSONObject().put("isAwardBigGift", complete).put("chipList", chipList(u)));
+        return ok(u, new JSONObject().put("isAwardBigGift", !complete).put("chipList", chipList(u)));
     }
 
     private static LocalServer.Answer drawChip(JSONObject p, UserState u) throws JSONException {
@@ -555,10 +578,24 @@ final class Endpoints {
         }
         boolean newer = clientVersion < LATEST_VERSION_CODE;
         return ok(u, new JSONObject()
-                .put("apk", newer ? "download/walk-" + LATEST_VERSION + ".apk" : "")
+                .put("apk", newer ? LocalServer.baseUrl() + APK_PATH : "")
                 .put("ignore", 0)
                 .put("version", LATEST_VERSION)
                 .put("content", newer ? "新版本" + LATEST_VERSION : ""));
+    }
+
+    /** The offered apk: a zip whose one entry names the version (the bytes a download saves). */
+    private static LocalServer.Answer apk() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            zip.write(("versionCode=" + LATEST_VERSION_CODE + "\nversionName=" + LATEST_VERSION + "\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new LocalServer.Answer(200, out.toByteArray(), "application/vnd.android.package-archive");
     }
 
     /** The navigation config (the app's AdConfig2): bottom tabs by module id. */
@@ -578,6 +615,7 @@ final class Endpoints {
                 .put("verifyBottomNavigationList", bottom)
                 .put("channelNavigationList", new JSONArray())
                 .put("requirePrivacyAgreement", "1")
+                .put("weChatAppID", WECHAT_APP_ID)
                 .put("extData", new JSONObject(u.switches).put("uid", u.uid));
     }
 

@@ -119,7 +119,11 @@ public final class LocalServer {
             synchronized (user) {
                 answer = Endpoints.route(path, exchange.getRequestMethod(), params, user);
             }
-            send(exchange, answer.httpCode, answer.body.toString());
+            if (answer.bytes != null) {
+                send(exchange, answer.httpCode, answer.bytes, answer.contentType);
+            } else {
+                send(exchange, answer.httpCode, answer.body.toString());
+            }
         } catch (RuntimeException | JSONException e) {
             JSONObject body = new JSONObject();
             try {
@@ -188,23 +192,43 @@ public final class LocalServer {
     }
 
     private static void send(HttpExchange exchange, int code, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, body.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int code, byte[] bytes, String contentType) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    /** An HTTP status and a JSON body. */
+    /** An HTTP status and a JSON body, or a file's bytes. */
     static final class Answer {
         final int httpCode;
         final JSONObject body;
+        final byte[] bytes;
+        final String contentType;
 
         Answer(int httpCode, JSONObject body) {
+            this(httpCode, body, null, null);
+        }
+
+        Answer(int httpCode, byte[] bytes, String contentType) {
+            this(httpCode, null, bytes, contentType);
+        }
+
+        private Answer(int httpCode, JSONObject body, byte[] bytes, String contentType) {
             this.httpCode = httpCode;
             this.body = body;
+            this.bytes = bytes;
+            this.contentType = contentType;
         }
+    }
+
+    /** The running server's base URL ("http://127.0.0.1:port/"), or null before start(). */
+    static String baseUrl() {
+        return baseUrl;
     }
 
     static String lower(String path) {

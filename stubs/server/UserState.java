@@ -31,8 +31,11 @@ public final class UserState {
     int firstStatus = 1;
     boolean signAwarded;
 
+    /** Normal (no video) check-in is switched on; it takes the day's last claim. */
+    boolean normalCheckinOn = true;
     int keepDays;
     long lastCheckinDay = Long.MIN_VALUE;
+    long normalCheckinDay = Long.MIN_VALUE;
     int checkinTimes;
     int redPacketsToday;
     long redPacketDay = Long.MIN_VALUE;
@@ -48,6 +51,8 @@ public final class UserState {
     final Map<Integer, Integer> tierRemain = new LinkedHashMap<>();
     long tierDay = Long.MIN_VALUE;
     long captchaDay = Long.MIN_VALUE;
+    /** The day a withdrawal was last answered 423 (asked for the human check). */
+    long captchaAskedDay = Long.MIN_VALUE;
     /** Captcha ids issued by api/captcha/verify and not used yet. */
     final java.util.Set<String> issuedCaptchas = new java.util.HashSet<>();
     final List<Map<String, Object>> withdrawals = new ArrayList<>();
@@ -116,6 +121,32 @@ public final class UserState {
 
     int redPacketsLeft() {
         return redPacketDay == today() ? RED_PACKETS_PER_DAY - redPacketsToday : RED_PACKETS_PER_DAY;
+    }
+
+    /** Claims left today: none once the normal check-in was taken, else the red packets left. */
+    int checkinRemain() {
+        return normalCheckinDay == today() ? 0 : redPacketsLeft();
+    }
+
+    /** Today's tile of the 7-day row (1-7): the streak day today counts as, checked in or not. */
+    int todayTile() {
+        if (checkedInToday()) {
+            return keepDays;
+        }
+        int days = currentKeepDays();
+        return days >= SIGN_DAYS ? 1 : days + 1;
+    }
+
+    /** Counts today in the streak on the first check-in of the day (normal or red packet). */
+    void markCheckinDay() {
+        if (!checkedInToday()) {
+            keepDays = todayTile();
+            lastCheckinDay = today();
+            if (keepDays == SIGN_DAYS) {
+                signAwarded = true;
+            }
+        }
+        checkinTimes++;
     }
 
     String newCode() {
