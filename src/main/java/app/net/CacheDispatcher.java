@@ -8,46 +8,27 @@ import lib.network.http.client.core.request.Request;
  * Thread that answers cacheable requests from the cache while their entry is fresh and passes
  * the others on to the network queue.
  */
-public class CacheDispatcher extends Thread {
-    private final BlockingQueue<Request<?>> cacheQueue;
+public class CacheDispatcher extends QueueDispatcher {
     private final BlockingQueue<Request<?>> networkQueue;
     private final Cache cache;
     private final ResponseDelivery delivery;
-    private volatile boolean quit;
 
     public CacheDispatcher(BlockingQueue<Request<?>> cacheQueue, BlockingQueue<Request<?>> networkQueue,
                            Cache cache, ResponseDelivery delivery) {
-        this.cacheQueue = cacheQueue;
+        super(cacheQueue);
         this.networkQueue = networkQueue;
         this.cache = cache;
         this.delivery = delivery;
-        setDaemon(true);
-    }
-
-    public void quit() {
-        quit = true;
-        interrupt();
     }
 
     @Override
     public void run() {
         cache.initialize();
-        while (true) {
-            Request<?> request;
-            try {
-                request = cacheQueue.take();
-            } catch (InterruptedException e) {
-                if (quit) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
-                continue;
-            }
-            processRequest(request);
-        }
+        super.run();
     }
 
-    private void processRequest(Request<?> request) {
+    @Override
+    void processRequest(Request<?> request) {
         if (request.isCanceled()) {
             request.finish();
             return;

@@ -9,45 +9,21 @@ import net.gardanex.NetworkException;
  * Thread that takes requests off the network queue, performs them, parses the answer, stores it
  * in the cache when the request asks for it, and posts the result or the error.
  */
-public class NetworkDispatcher extends Thread {
-    private final BlockingQueue<Request<?>> queue;
+public class NetworkDispatcher extends QueueDispatcher {
     private final JsonFactory network;
     private final Cache cache;
     private final ResponseDelivery delivery;
-    private volatile boolean quit;
 
     public NetworkDispatcher(BlockingQueue<Request<?>> queue, JsonFactory network, Cache cache,
                              ResponseDelivery delivery) {
-        this.queue = queue;
+        super(queue);
         this.network = network;
         this.cache = cache;
         this.delivery = delivery;
-        setDaemon(true);
-    }
-
-    public void quit() {
-        quit = true;
-        interrupt();
     }
 
     @Override
-    public void run() {
-        while (true) {
-            Request<?> request;
-            try {
-                request = queue.take();
-            } catch (InterruptedException e) {
-                if (quit) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
-                continue;
-            }
-            processRequest(request);
-        }
-    }
-
-    private void processRequest(Request<?> request) {
+    void processRequest(Request<?> request) {
         if (request.isCanceled()) {
             request.finish();
             return;
