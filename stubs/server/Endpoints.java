@@ -379,13 +379,24 @@ final class Endpoints {
         return ok(u, new JSONObject().put("testid", testId).put("group", group).put("value", group == 0 ? "A" : "B"));
     }
 
+    /** The app's function switches (app.settings.AppConfig, by its field names) for this user. */
     static JSONObject appConfig(JSONObject p, UserState u) throws JSONException {
         return new JSONObject()
-                .put("appId", p.optString("appId"))
                 .put("chipsNoVideo", "npvideo=novideo".equals(u.memberFlags.get("100")))
-                .put("withdrawOpen", true)
-                .put("checkinOpen", true)
-                .put("redPacketsPerDay", UserState.RED_PACKETS_PER_DAY);
+                .put("resNotice", true)
+                .put("isOpenCharacter", true)
+                .put("isNativeWithdraw", true)
+                .put("autoShowWithdrawDialog", u.coin >= 100 && u.tiers().get(100) > 0)
+                .put("isDoubleNewcomerReward", false)
+                .put("showFloatPacket", u.checkinRemain() > 0)
+                .put("maxPacketTimes", UserState.RED_PACKETS_PER_DAY)
+                .put("supportWriteCalendar", true)
+                .put("calendarDeeplink", LocalServer.baseUrl() + "page/checkin")
+                .put("showInteractionAfterSplash", true)
+                .put("showFullScreenInstead", false)
+                .put("hideInteractionAfterSigning", u.checkedInToday())
+                .put("hideInteractionAfterSigningNew", u.checkedInToday())
+                .put("gdtHideInteractionAfterSigning", u.checkedInToday());
     }
 
     private static LocalServer.Answer wechatUserInfo(JSONObject p, UserState u) throws JSONException {
