@@ -477,13 +477,13 @@ final class Endpoints {
     private static LocalServer.Answer otherTabs(JSONObject p, UserState u) throws JSONException {
         JSONArray tasks = new JSONArray();
         if (!u.checkedInToday()) {
-            tasks.put(task("checkin", "每日签到", "连续签到" + u.currentKeepDays() + "天，今天还没签到", 1, "page/checkin"));
+            tasks.put(task(1, "每日签到", "连续签到" + u.currentKeepDays() + "天，今天还没签到", 6, "page/checkin"));
         }
         if (u.wechatBound != 1) {
-            tasks.put(task("bindwechat", "绑定微信", "绑定后可提现到微信", 1, "page/member/bind"));
+            tasks.put(task(2, "绑定微信", "绑定后可提现到微信", 6, "page/member/bind"));
         }
         if (u.coin >= 100 && u.tiers().get(100) > 0) {
-            tasks.put(task("withdraw", "每日提现", "今日可提现" + (100 / (double) UserState.COINS_PER_YUAN) + "元", 1, "page/account/cashout"));
+            tasks.put(task(3, "每日提现", "今日可提现" + (100 / (double) UserState.COINS_PER_YUAN) + "元", 6, "page/account/cashout"));
         }
         JSONObject tabs = new JSONObject();
         String flags = p.optString("flags", "usercenter");
@@ -493,14 +493,15 @@ final class Endpoints {
         return ok(u, new JSONObject().put("tabs", tabs));
     }
 
-    private static JSONObject task(String id, String title, String desc, int action, String path) throws JSONException {
+    /** A task of the user center (app.callbacks.MenuItem): action 6 opens its page on the server. */
+    private static JSONObject task(int id, String title, String desc, int action, String path) throws JSONException {
         return new JSONObject()
                 .put("id", id)
                 .put("title", title)
                 .put("desc", desc)
                 .put("icon", "")
                 .put("action", action)
-                .put("actionSetting", new JSONObject().put("url", path).put("name", title).put("packageName", ""));
+                .put("actionSetting", new JSONObject().put("url", LocalServer.baseUrl() + path).put("name", title).put("packageName", ""));
     }
 
     private static LocalServer.Answer summary(JSONObject p, UserState u) throws JSONException {
