@@ -564,7 +564,8 @@ final class Endpoints {
     /** The navigation config (the app's AdConfig2): bottom tabs by module id. */
     static JSONObject navigation(UserState u) throws JSONException {
         JSONArray tabs = new JSONArray()
-                .put(tab("走路", "qfq_web_walk"))
+                // the walk tab is a web page: the app's own walk page (src/main/assets/web)
+                .put(tab("走路", "qfq_web_walk").put("url", "file:///android_asset/web/walk.html"))
                 .put(tab("健康", "native_health_summary"))
                 .put(tab("运动", "native_exercise"))
                 .put(tab("我的", "QFQ_MINE"));
