@@ -68,6 +68,11 @@ public class WalkWebTest {
         assertEquals(PAGE, page.getLastLoadedUrl());
         WalkWebBridge bridge = bridgeOf(page);
         assertNotNull(bridge);
+        // once loaded (the X5 client's onPageFinished), the page hears whether the answer game is
+        // open to this user
+        tab.refreshAward();
+        TabsTestSupport.idle();
+        assertEquals("javascript:DRQFQ.toggleAnswerEntry(false)", page.getLastLoadedUrl());
 
         // the sensor's first total is the base, the next one counts 234 steps
         sendSteps(sensors, stepSensor, 5000);
