@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
@@ -27,6 +28,8 @@ import app.module.WebModule;
 import qfq.sdk.login.QfqSdkManager;
 import server.LocalServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -87,13 +90,21 @@ public class WebPageBridgeTest {
     }
 
     @Test
-    public void bridgeRulesForFirstOpenTabsAndUnknownCallbacks() {
-        ShadowWebView page = pageOf(TabsTestSupport.hostActivity());
+    public void bridgeRulesForFirstOpenRewardsTabsAndUnknownCallbacks() {
+        FragmentActivity host = TabsTestSupport.hostActivity();
+        ShadowWebView page = pageOf(host);
         WebJsBridge bridge = (WebJsBridge) page.getJavascriptInterface("DRQFQ");
         // only the first call reports a first open
         com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey("is_first_open");
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
+        // rewards the page asks for open on the screen
+        bridge.receiveCheckInReward();
+        TabsTestSupport.idle();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), TabsTestSupport.nextStarted(host).getComponent().getClassName());
+        bridge.showRewardCommonDialog(1, "奖励已到账");
+        TabsTestSupport.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof QfqRewardCommonDialog);
         // outside the main screen there are no tabs
         assertFalse(bridge.hasTabByUrl(PAGE));
         // a config request without a page function is dropped
