@@ -32,6 +32,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
 
 /**
  * J25: a web tab of the built-in module QFQ_WEB and the page screen MyCommonWebActivity carry the
@@ -90,7 +91,7 @@ public class WebPageBridgeTest {
     }
 
     @Test
-    public void bridgeRulesForFirstOpenRewardsTabsAndUnknownCallbacks() {
+    public void bridgeRulesForFirstOpenRewardsCharacterTabsAndUnknownCallbacks() {
         FragmentActivity host = TabsTestSupport.hostActivity();
         ShadowWebView page = pageOf(host);
         WebJsBridge bridge = (WebJsBridge) page.getJavascriptInterface("DRQFQ");
@@ -105,6 +106,11 @@ public class WebPageBridgeTest {
         bridge.showRewardCommonDialog(1, "奖励已到账");
         TabsTestSupport.idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof QfqRewardCommonDialog);
+        // the character home is found by its action
+        bridge.gotoCharacterHome();
+        TabsTestSupport.idle();
+        Intent home = TabsTestSupport.nextStarted(host);
+        assertEquals(CharacterActivity.class.getName(), host.getPackageManager().resolveActivity(home, 0).activityInfo.name);
         // outside the main screen there are no tabs
         assertFalse(bridge.hasTabByUrl(PAGE));
         // a config request without a page function is dropped
