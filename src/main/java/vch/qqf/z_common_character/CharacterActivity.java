@@ -4,9 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,7 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.character.ModuleManager;
+import app.webbridge2.WebViewFragment;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
@@ -105,21 +105,11 @@ public class CharacterActivity extends FragmentActivity {
         startActivity(new Intent(this, QfqNewcomerRewardDialog.class));
     }
 
+    /** Runs the script in the tab pages of this screen. */
     private void callJs(String js) {
-        List<WebView> webViews = new ArrayList<>();
-        collectWebViews(getWindow().getDecorView(), webViews);
-        for (WebView webView : webViews) {
-            webView.loadUrl(js);
-        }
-    }
-
-    private static void collectWebViews(View view, List<WebView> out) {
-        if (view instanceof WebView) {
-            out.add((WebView) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectWebViews(group.getChildAt(i), out);
+        for (IQfqModule module : modules) {
+            if (module instanceof QfqFragmentModule && ((QfqFragmentModule) module).getFragment() instanceof WebViewFragment) {
+                ((WebViewFragment) ((QfqFragmentModule) module).getFragment()).runJs(js);
             }
         }
     }
