@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
@@ -75,6 +76,10 @@ public class WebPageBridgeTest {
 
         bridge.getAppConfigData("onConfig");
         assertTrue(configSentTo(page).optBoolean("withdrawOpen"));
+
+        // withdrawing asks the server whether WeChat is bound; without WeChat on the device it stops
+        bridge.withdrawCheck(3000);
+        TabsTestSupport.waitUntil(() -> "没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
 
         // another page of the app opens on its own screen with its page config and its bridge
         bridge.openInnerWeb("file:///android_asset/web/other.html", "{\"config\":\"{\\\"toolbar\\\":{}}\"}");
