@@ -8,8 +8,10 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
@@ -52,15 +55,68 @@ public class RunApp {
             return;
         }
         launch.setClassName(launchers.get(0).activityInfo.packageName, launchers.get(0).activityInfo.name);
+        Activity caller = null;
+        int requestCode = -1;
+        Activity activity = null;
         for (int screen = 0; launch != null && screen < 20; screen++) {
             Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+            activity = Robolectric.buildActivity(type, launch).setup().get();
+            idle(3);
             System.out.println("Screen: " + type.getName());
             printTexts(activity.getWindow().getDecorView());
-            launch = shadowOf(activity).getNextStartedActivity();
-            if (launch == null) {
-                launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (tap(activity, "同意并继续")) {
+                System.out.println("  (the user ticks the box and taps 同意并继续)");
+                idle(1);
+            }
+            if (activity.isFinishing() && caller != null && requestCode >= 0) {
+                // The result goes back to the screen that asked for it.
+                shadowOf(caller).receiveResult(launch, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                activity = caller;
+                idle(5);
+                System.out.println("Back on: " + activity.getClass().getName());
+                printTexts(activity.getWindow().getDecorView());
+            }
+            launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+            caller = activity;
+            requestCode = forResult != null && launch != null && forResult.intent.filterEquals(launch) ? forResult.requestCode : -1;
+        }
+    }
+
+    private static void idle(int seconds) throws InterruptedException {
+        // Answers of the server stand-in come back on the main looper.
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Taps the visible button with that text, after ticking the visible check boxes. */
+    private static boolean tap(Activity activity, String text) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        for (View view : views) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                for (View box : views) {
+                    if (box instanceof CheckBox) {
+                        ((CheckBox) box).setChecked(true);
+                    }
+                }
+                view.performClick();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }

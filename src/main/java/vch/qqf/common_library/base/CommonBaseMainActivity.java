@@ -34,6 +34,7 @@ import java.util.Set;
 import ad.feed.ModulePagerView;
 import app.callbacks.TextInfo;
 import app.checkin.NewcomerRewardActivity;
+import app.config2.ModuleManager;
 import app.core.sdk.activity.SplashManager;
 import callback.LifecycleCallback;
 import event.EventMessage;
@@ -74,6 +75,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
 
     private View loadingView;
     private boolean ready;
+    private boolean modulesLoaded;
     private final Set<String> missingPermissions = new LinkedHashSet<>();
 
     private final LifecycleCallback splashListener = new LifecycleCallback() {
@@ -106,7 +108,26 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         EventBus.getDefault().register(this);
         // The splash reports to the main screen; each listener hears one result.
         SplashManager.getInstance().addListener(splashListener);
+        loadModules(false);
+    }
+
+    /**
+     * Builds the tabs once: as soon as the navigation config of the server is there (at a first
+     * start it arrives after the privacy consent), else when the splash ends, with the
+     * ModuleManager's own fallback for a missing config.
+     */
+    private void loadModules(boolean withoutConfig) {
+        if (modulesLoaded || (!withoutConfig && ModuleManager.getInstance().getNavigationConfig() == null)) {
+            return;
+        }
+        modulesLoaded = true;
         modulePager.loadModules(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadModules(false);
     }
 
     public void initViews(@Nullable Bundle savedInstanceState) {
@@ -155,6 +176,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
      */
     public void onLoadComplete(int resultType) {
         ready = true;
+        loadModules(true);
         dismissLoading();
         if (getApplication() instanceof CommonApplication) {
             ((CommonApplication) getApplication()).dispatchPrivacyResult();
