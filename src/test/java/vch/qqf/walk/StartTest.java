@@ -4,39 +4,62 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Process;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowProcess;
 
 import app.core.sdk.SdkApplication;
+import app.core.sdk.activity.LoginSplashActivity;
+import app.core.sdk.activity.PrivacyPolicyActivity;
 import model.config.ConfigState;
 
 /**
- * J01: the start. The Application the manifest names runs SdkApplication's chain; its signature
- * check compares the build's signing certificate with the MD5 the config names.
+ * J01: the start. The Application the manifest names runs SdkApplication's chain, whose signature
+ * check ends the process (the placeholder MD5 matches no certificate); behind it the launcher
+ * opens the main screen, which shows the splash, which asks for the privacy consent first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @BeforeClass
+    public static void startServer() {
+        server.LocalServer.start();
+    }
+
     @Test
-    public void startEndsAtTheSignatureCheckWhenTheBuildIsNotSignedWithTheConfiguredCertificate() {
+    public void launcherShowsTheSplashWhichAsksForConsentBehindTheSignatureCheck() {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof WalkApplication);
         assertSame(application, SdkApplication.instance);
-
         // The config WalkApplication builds: its channel is the signature MD5 the check wants, and
         // test mode stays off because Builder.setTestMode fills "ready".
         ConfigState config = ((WalkApplication) application).getSdkConfig();
         assertEquals("YOUR_SIGNATURE_MD5", config.getChannel());
         assertFalse(config.isTestMode());
-
-        // No certificate of this build has that MD5, so the process was ended in onCreate.
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent splashIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        assertEquals("splash", splashIntent.getStringExtra("code"));
+
+        LoginSplashActivity splash = Robolectric.buildActivity(LoginSplashActivity.class, splashIntent).setup().get();
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyPolicyActivity.class.getName(), privacy.intent.getComponent().getClassName());
+        assertEquals(PrivacyPolicyActivity.REQUEST_CODE_PRIVACY, privacy.requestCode);
+        assertFalse(main.isReady());
     }
 }
