@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * J03: at a start after the privacy consent, the main screen builds its tab bar from the
- * navigation config of the server stand-in; tapping a tab shows the fragment of its module.
+ * navigation config of the server stand-in once it has arrived; tapping a tab shows the fragment of its module.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -45,18 +46,21 @@ public class MainTabsTest {
 
     @Test
     public void tabsComeFromTheServerAndATapShowsTheModuleFragment() throws InterruptedException {
-        // A start with the consent stored: the Application starts the SDK, which fetches the
-        // navigation config, and the launcher opens the main screen.
+        // A start with the consent stored: the Application starts the SDK, which asks the server
+        // for the navigation config, and the launcher opens the main screen, below the splash.
         WalkApplication application = (WalkApplication) RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
         application.onCreate();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(application, MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity main = controller.get();
         for (int i = 0; i < 100 && ServiceLocator.getManager().getConfig() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(application, MainActivity.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        // The main screen comes to the front again and builds its tabs from the config.
+        controller.pause().resume();
 
         ModulePagerView pager = main.findViewById(R.id.module_pager);
         BottomTabBar tabBar = pager.getBottomTabView();
