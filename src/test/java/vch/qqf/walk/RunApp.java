@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowProcess;
 /**
  * The README's start command (not part of the test run): creates the Application the manifest
  * names, starts the LAUNCHER activity, follows the screens the app opens by itself and prints
- * each screen's class and its visible texts.
+ * each screen's class and its visible texts; on the privacy page it accepts as a user would, and
+ * the result goes back to the screen that asked for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
