@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,11 +24,14 @@ import app.core.sdk.SdkApplication;
 import app.core.sdk.activity.LoginSplashActivity;
 import app.core.sdk.activity.PrivacyPolicyActivity;
 import model.config.ConfigState;
+import qfq.sdk.login.QfqSdkManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * J01: the start. The Application the manifest names runs SdkApplication's chain, whose signature
  * check ends the process (the placeholder MD5 matches no certificate); behind it the launcher
- * opens the main screen, which shows the splash, which asks for the privacy consent first.
+ * opens the main screen, which shows the splash, which asks for the privacy consent first, or,
+ * with the consent stored, starts the SDK and signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -61,5 +65,19 @@ public class StartTest {
         assertEquals(PrivacyPolicyActivity.class.getName(), privacy.intent.getComponent().getClassName());
         assertEquals(PrivacyPolicyActivity.REQUEST_CODE_PRIVACY, privacy.requestCode);
         assertFalse(main.isReady());
+    }
+
+    @Test
+    public void withConsentStoredTheSplashSignsInAtOnce() {
+        Application application = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup().get();
+        LoginSplashActivity splash = Robolectric.buildActivity(LoginSplashActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        // State 4: the SDK has started and its sign-in request is on its way to the server.
+        assertEquals(4, QfqSdkManager.getInstance().getInitState());
     }
 }
