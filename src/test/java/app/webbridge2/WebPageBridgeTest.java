@@ -75,7 +75,7 @@ public class WebPageBridgeTest {
         assertEquals(SettingActivity.class.getName(), TabsTestSupport.nextStarted(host).getComponent().getClassName());
 
         bridge.getAppConfigData("onConfig");
-        assertTrue(configSentTo(page).optBoolean("withdrawOpen"));
+        assertTrue(configSentTo(page).optBoolean("isNativeWithdraw"));
 
         // withdrawing asks the server whether WeChat is bound; without WeChat on the device it stops
         bridge.withdrawCheck(3000);
@@ -92,7 +92,7 @@ public class WebPageBridgeTest {
         ShadowWebView innerPage = shadowOf(screen.getWebView());
         assertEquals("file:///android_asset/web/other.html", innerPage.getLastLoadedUrl());
         ((WebJsBridge) innerPage.getJavascriptInterface("DRQFQ")).getAppConfigData("onConfig");
-        assertTrue(configSentTo(innerPage).optBoolean("withdrawOpen"));
+        assertTrue(configSentTo(innerPage).optBoolean("isNativeWithdraw"));
     }
 
     @Test
