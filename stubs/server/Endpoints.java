@@ -366,6 +366,7 @@ final class Endpoints {
                 .put("chipsNoVideo", "npvideo=novideo".equals(u.memberFlags.get("100")))
                 .put("withdrawOpen", true)
                 .put("checkinOpen", true)
+                .put("resNotice", true)
                 .put("redPacketsPerDay", UserState.RED_PACKETS_PER_DAY);
     }
 
