@@ -386,6 +386,7 @@ final class Endpoints {
                 .put("withdrawOpen", true)
                 .put("checkinOpen", true)
                 .put("resNotice", true)
+                .put("supportWriteCalendar", true)
                 .put("redPacketsPerDay", UserState.RED_PACKETS_PER_DAY);
     }
 

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ContentValues;
 import android.provider.CalendarContract;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -17,12 +19,13 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.reward.RewardManager;
 import config.PlatformSetup;
+import vch.qqf.walk.MainActivity;
 
 /**
- * J37: RewardManager's reminders land in the device calendar (Robolectric's content resolver
- * with one calendar, id 42): seven events in that calendar, each with an alert reminder.
+ * J37: once the main screen is ready, the remote config (supportWriteCalendar) has RewardManager
+ * put its reminders into the device calendar (Robolectric's content resolver with one calendar,
+ * id 42, calendar permission granted): seven events in that calendar, each with an alert reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarReminderTest {
@@ -30,12 +33,15 @@ public class CalendarReminderTest {
     @Test
     public void remindersLandInTheFoundCalendar() {
         Application app = PlatformSetup.start();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
         resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, new OneCalendar(42));
         // Row ids start at 1, as in the calendar provider's SQLite tables.
         resolver.setNextDatabaseIdForInserts(1);
 
-        RewardManager.scheduleCalendarReminders(app);
+        // The splash ends: the main screen asks for the first award, then reads the remote config.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onLoadComplete(0);
         PlatformSetup.await(() -> events(resolver).size() == 7);
 
         for (ContentValues event : events(resolver)) {

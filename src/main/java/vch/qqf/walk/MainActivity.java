@@ -27,6 +27,7 @@ import navigation.NavigationTracker;
 import callback.LifecycleCallback;
 import app.reward.RewardManager;
 import app.util.ActivityRecognitionUtils;
+import app.util.CalendarEventHelper;
 import app.util.ContentHeightHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -351,6 +352,11 @@ public class MainActivity extends CommonBaseMainActivity
 			if(config.isOpenCharacter())
 			{
 				CoinViewModel.getInstance().setMemberFlag(99, "answer", enabled -> toggleAnswerEntry(enabled));
+			}
+			// The remote switch for the week of 21:00 reminders in the device calendar.
+			if(config.isSupportWriteCalendar() && CalendarEventHelper.hasCalendarPermission(this))
+			{
+				RewardManager.scheduleCalendarReminders(this);
 			}
 		}
 	}
