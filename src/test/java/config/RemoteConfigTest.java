@@ -29,18 +29,21 @@ import navigation.NavigationTracker;
 public class RemoteConfigTest {
 
     @Test
-    public void navigationTrackerHandsTheServersAppConfigToItsCaller() {
+    public void theServersConfigReachesItsCallerAndIsServedFromTheCacheThen() {
         PlatformSetup.start();
         AppConfigPullUp.getInstance().cachedResponse = null;
+        AppConfigPullUp.getInstance().clearCache();
         List<AppConfig> received = new ArrayList<>();
         NavigationTracker.loadConfig(received::add);
+        assertTrue(received.isEmpty());
         PlatformSetup.await(() -> !received.isEmpty());
-        assertNotNull(received.get(0));
+        assertTrue(received.get(0).isResNotice());
 
-        // The answer was cached with an expiry, so a later load is served without the server.
-        JSONObject cached = AppConfigPullUp.getInstance().getCachedResponse();
-        assertNotNull(cached);
-        assertTrue(cached.optLong("expiredAt") > System.currentTimeMillis());
+        // Cached with an expiry: a later load is answered at once, without the server.
+        assertTrue(AppConfigPullUp.getInstance().getCachedResponse().optLong("expiredAt") > System.currentTimeMillis());
+        NavigationTracker.loadConfig(received::add);
+        assertEquals(2, received.size());
+        assertTrue(received.get(1).isResNotice());
     }
 
     @Test

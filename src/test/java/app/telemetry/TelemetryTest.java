@@ -14,7 +14,6 @@ import app.net.VolleyListeners;
 import app.telemetry.json.EventJson;
 import config.PlatformSetup;
 import http.HttpClient;
-import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -27,7 +26,6 @@ public class TelemetryTest {
     @Test
     public void eventAndActionLogReachTheServer() {
         PlatformSetup.start();
-        QfqBaseInitializer.notifyPrivacyConfirm();
         int before = received();
 
         QfqStatistics.create("platform_event").params("step", 1).send();
