@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,21 +15,18 @@ import java.util.List;
 import ads.AdSdk;
 import config.PlatformSetup;
 import qfq.sdk.login.QfqSdkManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J35: with a WeChat openid kept from an earlier login, the start's auto login goes through
- * AdSdk.getSplashManager() (UserServiceImpl) to the server stand-in. The account endpoint is one
- * of the code's hidden strings, so the request reaches no account action and the login ends in
- * the code's own failure path with no user session: this part of the job is blocked.
+ * J35: once the ad SDK has started, the start's login (QfqSdkManager.loginWithOpenId) goes through
+ * AdSdk.getSplashManager() (UserServiceImpl) to the server stand-in. The account endpoint is one of
+ * the code's hidden strings, so the request reaches no account action and the login ends in the
+ * code's own failure path with no user session: that part of the job is blocked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserServiceTest {
 
     @Test
-    public void autoLoginRunsThroughTheUserServiceAndStopsAtItsHiddenPath() {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putString(app, "login_wx_openid", "o0123456789abcdef");
+    public void loginRunsThroughTheUserServiceAndStopsAtItsHiddenPath() {
         PlatformSetup.start();
         // The login's outcome: told at once when already known, else when it arrives.
         List<Boolean> results = new ArrayList<>();
