@@ -71,6 +71,7 @@ public class StepCountingTest {
 
         int steps = before + 30;
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        // Kept where the walk page's bridge (getStepCount) reads it.
         assertEquals(steps, MMKV.defaultMMKV().decodeInt("step_count:" + today));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(1001);
