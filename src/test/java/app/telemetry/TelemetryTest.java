@@ -18,7 +18,8 @@ import vch.qqf.common.QfqStatistics;
 
 /**
  * J38: a statistics event (QfqStatistics through its loader, SensorsTracker, EventJson) and an ad
- * action log (ReportBuilder, ActionLogJson) reach the server stand-in's report endpoint.
+ * action log (ReportBuilder, ActionLogJson) reach the server stand-in's report endpoint. Their
+ * field names are hidden strings, so the stand-in counts the reports of the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryTest {
@@ -26,7 +27,12 @@ public class TelemetryTest {
     @Test
     public void eventAndActionLogReachTheServer() {
         PlatformSetup.start();
+        // What the start reports by itself is counted first: until two probes in a row differ by one.
         int before = received();
+        for (int next = received(); next != before + 1; next = received()) {
+            before = next;
+        }
+        before++;
 
         QfqStatistics.create("platform_event").params("step", 1).send();
         ReportBuilder.create().methodName("platformTelemetryTest").report();
