@@ -77,7 +77,7 @@ public class RemoteConfigTest {
         PlatformSetup.await(() -> !first.isEmpty() && !second.isEmpty());
         assertFalse(loader.loading);
         assertSame(first.get(0), second.get(0));
-        assertTrue(first.get(0).has("redPacketsPerDay"));
+        assertTrue(first.get(0).has("maxPacketTimes"));
 
         // Only the disk copy goes; the answer held in memory is served at once until it expires.
         loader.clearCache();
