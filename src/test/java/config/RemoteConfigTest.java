@@ -29,7 +29,7 @@ import navigation.NavigationTracker;
 public class RemoteConfigTest {
 
     @Test
-    public void theServersConfigReachesItsCallerAndIsServedFromTheCacheThen() {
+    public void theServersConfigReachesItsCallerAndIsThenServedFromTheCache() {
         PlatformSetup.start();
         AppConfigPullUp.getInstance().cachedResponse = null;
         AppConfigPullUp.getInstance().clearCache();
