@@ -25,7 +25,8 @@ import vch.qqf.common.service.QfqService;
 /**
  * J33: after login the app hands its loaders to the common library (QfqSdkInfo); the ad loader
  * reaches the app's ad layer and brings its answer back to the library's callbacks (here the
- * no-ad paths of a feed and of a mixed video, which goes through DualSourceAdLoader).
+ * no-ad paths of a feed and of a mixed video, which goes through DualSourceAdLoader, and the Baidu
+ * content feed, which the SDK shows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderAdapterTest {
@@ -58,6 +59,19 @@ public class AdLoaderAdapterTest {
                 events.add("feed error " + code);
             }
         });
+        FrameLayout cpuContainer = new FrameLayout(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(cpuContainer);
+        loader.loadMobadCpuAd(activity, cpuContainer, "cpu_app_sid", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("content feed shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("content feed error " + code);
+            }
+        });
         loader.loadVideo(new AdConfig().setActivity(activity).setAdCode("mix_video").setAdCode2("mix_full")
                 .setLoadMixVideo(true), new IAdCallback.IVideoCallback() {
             @Override
@@ -80,6 +94,6 @@ public class AdLoaderAdapterTest {
         });
         AdsTestSupport.idle();
 
-        assertEquals(List.of("feed error 404", "video false"), events);
+        assertEquals(List.of("feed error 404", "video false", "content feed shown"), events);
     }
 }
