@@ -3,7 +3,7 @@ package nativead;
 
 import android.view.View;
 
-import adload.AdLoadError;
+import vivomodel.AdLoadError;
 
 /** Callbacks of a vivo splash ad. */
 public interface NativeAdApi {

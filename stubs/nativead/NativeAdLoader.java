@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import adload.AdLoadError;
+import vivomodel.AdLoadError;
 import adload.AdLoadRequest;
 
 /**

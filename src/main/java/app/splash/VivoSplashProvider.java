@@ -14,7 +14,7 @@ import app.ads.config.ReportBuilder;
 
 import ads.FeedAd;
 
-import adload.AdLoadError;
+import vivomodel.AdLoadError;
 import adload.AdLoadRequest;
 
 import codec.StringDecoder.StringCodec;
