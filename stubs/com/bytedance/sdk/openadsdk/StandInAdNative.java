@@ -20,19 +20,30 @@ class StandInAdNative implements TTAdNative {
         return slot != null && slot.getCodeId() != null && slot.getCodeId().length() > 0;
     }
 
+    /** Answers on the main thread: an error for a slot without a code id, else the load. */
+    private static void answer(AdSlot slot, Object listener, ErrorSink error, Runnable load) {
+        StandInAd.MAIN.post(() -> {
+            if (listener == null) {
+                return;
+            }
+            if (!hasCode(slot)) {
+                error.onError(NO_CODE_ID, "code id is empty");
+                return;
+            }
+            load.run();
+        });
+    }
+
+    private interface ErrorSink {
+        void onError(int code, String message);
+    }
+
     private static int count(AdSlot slot) {
         return Math.max(1, slot.getAdCount());
     }
 
     private void loadExpress(AdSlot adSlot, NativeExpressAdListener listener) {
-        StandInAd.MAIN.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (!hasCode(adSlot)) {
-                listener.onError(NO_CODE_ID, "code id is empty");
-                return;
-            }
+        answer(adSlot, listener, (code, message) -> listener.onError(code, message), () -> {
             List<TTNativeExpressAd> ads = new ArrayList<>();
             for (int i = 0; i < count(adSlot); i++) {
                 ads.add(new TTNativeExpressAd(context, adSlot));
@@ -58,14 +69,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        StandInAd.MAIN.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (!hasCode(adSlot)) {
-                listener.onError(NO_CODE_ID, "code id is empty");
-                return;
-            }
+        answer(adSlot, listener, (code, message) -> listener.onError(code, message), () -> {
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < count(adSlot); i++) {
                 ads.add(new TTFeedAd(adSlot));
@@ -76,14 +80,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadSplashAd(AdSlot adSlot, SplashAdListener listener) {
-        StandInAd.MAIN.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (!hasCode(adSlot)) {
-                listener.onError(NO_CODE_ID, "code id is empty");
-                return;
-            }
+        answer(adSlot, listener, (code, message) -> listener.onError(code, message), () -> {
             listener.onSplashAdLoad(new TTSplashAd(context, adSlot));
         });
     }
@@ -95,14 +92,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        StandInAd.MAIN.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (!hasCode(adSlot)) {
-                listener.onError(NO_CODE_ID, "code id is empty");
-                return;
-            }
+        answer(adSlot, listener, (code, message) -> listener.onError(code, message), () -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
@@ -112,14 +102,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        StandInAd.MAIN.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (!hasCode(adSlot)) {
-                listener.onError(NO_CODE_ID, "code id is empty");
-                return;
-            }
+        answer(adSlot, listener, (code, message) -> listener.onError(code, message), () -> {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(adSlot);
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
