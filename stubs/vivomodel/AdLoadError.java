@@ -1,9 +1,20 @@
-/* Stand-in for the vivo ad SDK (not available here): the reward video's load error, the same as adload's. */
+/* Stand-in for the vivo ad SDK (not available here): only the members the app calls. */
 package vivomodel;
 
-public class AdLoadError extends adload.AdLoadError {
+public class AdLoadError {
+    private final int code;
+    private final String message;
 
     public AdLoadError(int code, String message) {
-        super(code, message);
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

@@ -33,9 +33,6 @@ public class AdRequester implements AdSwitch {
 
     private boolean isAdReady(String code, int type) {
         AdSlot2 adSlot = AdSelector.selectAd(code, type);
-        if (adSlot == null) {
-            return false;
-        }
         return AdLoader.isCached(adSlot.getChannel(), type, adSlot.getAdId() == null ? "" : adSlot.getAdId());
     }
 
@@ -216,9 +213,6 @@ public class AdRequester implements AdSwitch {
     @Override
     public AdEcpmResult getLog(int type, String code) {
         AdSlot2 adSlot = AdSelector.selectAd(code, type);
-        if (adSlot == null) {
-            return new AdEcpmResult(false, null);
-        }
         String channel = adSlot.getChannel();
         String adId = adSlot.getAdId();
         return AdLoader.getBestEcpm2(channel, type, adId == null ? "" : adId);

@@ -72,8 +72,7 @@ public class AdLoaderAdapterTest {
                 events.add("content feed error " + code);
             }
         });
-        loader.loadVideo(new AdConfig().setActivity(activity).setAdCode("mix_video").setAdCode2("mix_full")
-                .setLoadMixVideo(true), new IAdCallback.IVideoCallback() {
+        loader.loadVideo(new AdConfig().setActivity(activity).setAdCode("reward_video"), new IAdCallback.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 events.add("video " + success);
