@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,11 +15,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.core.sdk.AppResources;
+import app.core.sdk.activity.PrivacyPolicyActivity;
+import qfq.sdk.login.QfqSdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -34,6 +39,18 @@ import vch.qqf.walk.R;
 public final class TabsTestSupport {
 
     private TabsTestSupport() {
+    }
+
+    /**
+     * What the launcher does once the user agrees: the consent screen's accept, then the splash's
+     * SDK start (the app's requests go through it).
+     */
+    public static void agreeAndStartSdk() {
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(AppResources.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        QfqSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        idle();
     }
 
     public static FragmentActivity hostActivity() {

@@ -1,0 +1,63 @@
+package app.ui.module;
+
+import static app.module.TabsTestSupport.*;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import app.api.DateFormatter;
+
+import health.ui.HealthSettings;
+
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolTabsTest {
+
+    /** J24: camera zoom, about us, habit and weight tabs open and show the app's data. */
+    @Test
+    public void toolTabsShowTheirData() {
+        FragmentActivity activity = hostActivity();
+        HealthInfo info = new HealthInfo();
+        info.height = 160;
+        info.weight = 64;
+        info.sportTarget = 100;
+        HealthSettings.getInstance().saveHealthInfo(info);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        MMKV.defaultMMKV().encode("step_count:" + DateFormatter.format(yesterday.getTime(), "yyyy-MM-dd"), 8000);
+
+        View camera = openTabByName(activity, app.ui.module.CameraZoomModule.class, "native_camera_zoom").getView();
+        camera.findViewById(R.id.tv_action).performClick();
+        Intent intent = nextStarted(activity);
+        assertEquals(CameraZoomActivity.class.getName(), intent.getComponent().getClassName());
+
+        View about = openTabByName(hostActivity(), app.ui.module.AboutUsModule.class, "native_about_us").getView();
+        assertEquals("V1.0", text(about, R.id.tv_version));
+
+        View habit = openTabByName(hostActivity(), app.ui.module.HabitModule.class, "native_habit").getView();
+        ViewGroup days = habit.findViewById(R.id.ll_days);
+        assertEquals(7, days.getChildCount());
+        assertEquals("8000步", text(days.getChildAt(5), R.id.tv_count));
+        assertEquals("已达标", text(days.getChildAt(5), R.id.tv_state));
+        assertEquals("近7天达标1天", text(habit, R.id.tv_summary));
+
+        View weight = openTabByName(hostActivity(), app.ui.module.WeightModule.class, "native_weight").getView();
+        assertEquals("64公斤", text(weight, R.id.tv_weight));
+        assertEquals("25.0", text(weight, R.id.tv_bmi));
+    }
+}

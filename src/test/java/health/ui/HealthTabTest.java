@@ -1,0 +1,165 @@
+package health.ui;
+
+import static app.module.TabsTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.api.DateFormatter;
+import app.pedometer.StepCounter;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.MedalModel;
+import vch.qqf.walk.model.SportModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class HealthTabTest {
+
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = hostActivity();
+        HealthSettings.getInstance().setEnabled(false);
+        HealthSettings.getInstance().loadData();
+    }
+
+    private static String day(int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, offset);
+        return DateFormatter.format(calendar.getTime(), "yyyy-MM-dd");
+    }
+
+    private static void saveBodyInfo(int target) {
+        HealthInfo info = new HealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = target;
+        HealthSettings.getInstance().saveHealthInfo(info);
+    }
+
+    /** J07: the summary tab shows today's steps against the target; the medal tab follows body info changes. */
+    @Test
+    public void summaryAndMedalTabsShowTheDaysData() {
+        saveBodyInfo(100);
+        StepCounter.getInstance().save(5000, day(0));
+
+        Fragment summary = openTabByName(activity, app.module.NativeHealthLegacyModule.class, "native_health_summary");
+        View view = summary.getView();
+        assertEquals("5000", text(view, R.id.tv_step));
+        assertEquals("3.83公里", text(view, R.id.tv_distance));
+        assertEquals("237.76千卡", text(view, R.id.tv_cal));
+        assertEquals("100千卡", text(view, R.id.tv_target));
+        assertEquals("100%", text(view, R.id.tv_progress));
+
+        Fragment medals = openTabByName(hostActivity(), app.module.NativeHealthModule.class, "native_health_medal_v2");
+        RecyclerView medalList = medals.getView().findViewById(R.id.rv_medal);
+        waitUntil(() -> medalList.getAdapter().getItemCount() == 9);
+        View firstDay = row(medalList, 3);
+        assertEquals("初次达标", text(firstDay, R.id.tv_name));
+        assertEquals("1/1天", text(firstDay, R.id.tv_progress));
+        assertTrue(firstDay.findViewById(R.id.iv_medal).isSelected());
+
+        // A higher target makes today miss it; the medal wall reloads on the change.
+        saveBodyInfo(300);
+        waitUntil(() -> "0/1天".equals(text(row(medalList, 3), R.id.tv_progress)));
+        assertFalse(row(medalList, 3).findViewById(R.id.iv_medal).isSelected());
+    }
+
+    /** Day records: only days with steps, oldest first; calories and distance from body info. */
+    @Test
+    public void sportRecordsComeFromStoredStepsNewestLast() {
+        saveBodyInfo(100);
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode("step_count:" + day(-3), 5000);
+        mmkv.encode("step_count:" + day(-1), 1000);
+        mmkv.encode("step_count:" + day(0), 2000);
+
+        List<SportModel> records = HealthSettings.getInstance().getSportRecords();
+        assertEquals(3, records.size());
+        assertEquals(day(-3), records.get(0).date);
+        assertEquals(day(0), records.get(2).date);
+        assertEquals(5000, records.get(0).stepCount);
+        assertEquals(237762, records.get(0).cal);
+    }
+
+    /** Medals: calories add up over all days; days on target and the longest run of them count. */
+    @Test
+    public void medalProgressFromDaysOnTarget() {
+        saveBodyInfo(100);
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode("step_count:" + day(-4), 5000);
+        mmkv.encode("step_count:" + day(-3), 5000);
+        mmkv.encode("step_count:" + day(-1), 1000);
+        mmkv.encode("step_count:" + day(0), 5000);
+
+        List<MedalModel> medals = HealthSettings.getInstance().getMedals();
+        MedalModel calories = medals.get(0);
+        assertEquals(237 * 3 + 47, calories.progress);
+        assertTrue(calories.isAchieve());
+        assertEquals(3, medals.get(4).progress);
+        assertFalse(medals.get(4).isAchieve());
+        MedalModel inARow = medals.get(6);
+        assertEquals(2, inARow.progress);
+        assertFalse(inARow.isAchieve());
+    }
+
+    /** The trend tab averages all day records and switches to 千卡 above 1000. */
+    @Test
+    public void trendAveragesTheRecords() {
+        saveBodyInfo(100);
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode("step_count:" + day(-1), 5000);
+        mmkv.encode("step_count:" + day(0), 3000);
+
+        Fragment trend = openTabByName(activity, app.module.NativeHealthLegacyModule.class, "native_health_trend");
+        View view = trend.getView();
+        waitUntil(() -> text(view, R.id.tv_average_cal).length() > 0);
+        assertEquals("190.21千卡/天", text(view, R.id.tv_average_cal));
+        assertEquals("3.06公里/天", text(view, R.id.tv_average_distance));
+    }
+
+    /** The music tab streams the chosen track through the shared player. */
+    @Test
+    public void musicTabPlaysChosenTrack() {
+        String happy = "https://res.audio.example/question/4%E6%AC%A2%E5%BF%AB.ogg";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(happy), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Fragment music = openTabByName(activity, app.module.NativeHealthModule.class, "native_health_music");
+        music.getView().findViewById(R.id.ll_happy).performClick();
+        idle();
+        MediaPlayerUtil player = MediaPlayerUtil.getInstance();
+        assertEquals(happy, player.getUrl());
+        assertTrue(player.isPlaying());
+        assertTrue(music.getView().findViewById(R.id.ll_happy).isSelected());
+        player.pause();
+    }
+
+    /** The v2 health module switches the health screens to their v2 layouts. */
+    @Test
+    public void v2ModuleSwitchesLayout() {
+        assertFalse(HealthSettings.getInstance().isV2Layout());
+        openTabByName(activity, app.module.NativeHealthModule.class, "native_health_summary_v2");
+        assertTrue(HealthSettings.getInstance().isV2Layout());
+    }
+}
