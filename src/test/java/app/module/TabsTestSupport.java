@@ -24,10 +24,9 @@ import java.util.function.BooleanSupplier;
 import app.core.sdk.AppResources;
 import app.core.sdk.activity.PrivacyPolicyActivity;
 import qfq.sdk.login.QfqSdkManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import app.ads.config.AdConfig2;
+import app.config2.ModuleManager;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -60,35 +59,23 @@ public final class TabsTestSupport {
     }
 
     /**
-     * Fills moduleMap with the module loaders as ModuleManager.initModules does, then selects the
-     * module registered under the config's name (the given module class while the loaders are not
-     * built yet).
+     * Opens the tab with this navigation config entry as the main screen does: ModuleManager
+     * resolves the module registered under its name (the module loaders fill the map), initialises
+     * it, and the tab bar selects it.
      */
-    public static Fragment openTab(FragmentActivity activity, Class<? extends QfqFragmentModule> moduleClass, String configJson) {
-        for (String loader : new String[]{"z_common_character", "z_common_library", "walk"}) {
-            try {
-                ((IQfqModuleLoader) Class.forName("vch.qqf.common.module.loaders.IQfqModuleLoader$$" + loader)
-                        .newInstance()).loadInto(IQfqModule.moduleMap);
-            } catch (ClassNotFoundException ignored) {
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-        QfqModuleConfig config = QfqStringUtil.fromJson(configJson, QfqModuleConfig.class);
-        try {
-            Class<?> registered = IQfqModule.moduleMap.get(config.getName());
-            QfqFragmentModule module = (QfqFragmentModule) (registered != null ? registered : moduleClass).newInstance();
-            module.init(activity, config);
-            module.onModuleSelected(activity, true, false);
-            idle();
-            return module.getFragment();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    public static Fragment openTab(FragmentActivity activity, String configJson) {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavigationList(QfqStringUtil.fromJson("{\"list\":[" + configJson + "]}",
+                AdConfig2.BottomNavigationList.class));
+        manager.initModules(activity);
+        QfqFragmentModule module = (QfqFragmentModule) manager.getModules().get(0);
+        module.onModuleSelected(activity, true, false);
+        idle();
+        return module.getFragment();
     }
 
-    public static Fragment openTabByName(FragmentActivity activity, Class<? extends QfqFragmentModule> moduleClass, String name) {
-        return openTab(activity, moduleClass, "{\"name\":\"" + name + "\"}");
+    public static Fragment openTabByName(FragmentActivity activity, String name) {
+        return openTab(activity, "{\"name\":\"" + name + "\"}");
     }
 
     public static void idle() {

@@ -65,7 +65,7 @@ public class HealthTabTest {
         saveBodyInfo(100);
         StepCounter.getInstance().save(5000, day(0));
 
-        Fragment summary = openTabByName(activity, app.module.NativeHealthLegacyModule.class, "native_health_summary");
+        Fragment summary = openTabByName(activity, "native_health_summary");
         View view = summary.getView();
         assertEquals("5000", text(view, R.id.tv_step));
         assertEquals("3.83公里", text(view, R.id.tv_distance));
@@ -73,7 +73,7 @@ public class HealthTabTest {
         assertEquals("100千卡", text(view, R.id.tv_target));
         assertEquals("100%", text(view, R.id.tv_progress));
 
-        Fragment medals = openTabByName(hostActivity(), app.module.NativeHealthModule.class, "native_health_medal_v2");
+        Fragment medals = openTabByName(hostActivity(), "native_health_medal_v2");
         RecyclerView medalList = medals.getView().findViewById(R.id.rv_medal);
         waitUntil(() -> medalList.getAdapter().getItemCount() == 9);
         View firstDay = row(medalList, 3);
@@ -133,7 +133,7 @@ public class HealthTabTest {
         mmkv.encode("step_count:" + day(-1), 5000);
         mmkv.encode("step_count:" + day(0), 3000);
 
-        Fragment trend = openTabByName(activity, app.module.NativeHealthLegacyModule.class, "native_health_trend");
+        Fragment trend = openTabByName(activity, "native_health_trend");
         View view = trend.getView();
         waitUntil(() -> text(view, R.id.tv_average_cal).length() > 0);
         assertEquals("190.21千卡/天", text(view, R.id.tv_average_cal));
@@ -145,7 +145,7 @@ public class HealthTabTest {
     public void musicTabPlaysChosenTrack() {
         String happy = "https://res.audio.example/question/4%E6%AC%A2%E5%BF%AB.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(happy), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        Fragment music = openTabByName(activity, app.module.NativeHealthModule.class, "native_health_music");
+        Fragment music = openTabByName(activity, "native_health_music");
         music.getView().findViewById(R.id.ll_happy).performClick();
         idle();
         MediaPlayerUtil player = MediaPlayerUtil.getInstance();
@@ -159,7 +159,7 @@ public class HealthTabTest {
     @Test
     public void v2ModuleSwitchesLayout() {
         assertFalse(HealthSettings.getInstance().isV2Layout());
-        openTabByName(activity, app.module.NativeHealthModule.class, "native_health_summary_v2");
+        openTabByName(activity, "native_health_summary_v2");
         assertTrue(HealthSettings.getInstance().isV2Layout());
     }
 }

@@ -41,22 +41,22 @@ public class ToolTabsTest {
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
         MMKV.defaultMMKV().encode("step_count:" + DateFormatter.format(yesterday.getTime(), "yyyy-MM-dd"), 8000);
 
-        View camera = openTabByName(activity, app.ui.module.CameraZoomModule.class, "native_camera_zoom").getView();
+        View camera = openTabByName(activity, "native_camera_zoom").getView();
         camera.findViewById(R.id.tv_action).performClick();
         Intent intent = nextStarted(activity);
         assertEquals(CameraZoomActivity.class.getName(), intent.getComponent().getClassName());
 
-        View about = openTabByName(hostActivity(), app.ui.module.AboutUsModule.class, "native_about_us").getView();
+        View about = openTabByName(hostActivity(), "native_about_us").getView();
         assertEquals("V1.0", text(about, R.id.tv_version));
 
-        View habit = openTabByName(hostActivity(), app.ui.module.HabitModule.class, "native_habit").getView();
+        View habit = openTabByName(hostActivity(), "native_habit").getView();
         ViewGroup days = habit.findViewById(R.id.ll_days);
         assertEquals(7, days.getChildCount());
         assertEquals("8000步", text(days.getChildAt(5), R.id.tv_count));
         assertEquals("已达标", text(days.getChildAt(5), R.id.tv_state));
         assertEquals("近7天达标1天", text(habit, R.id.tv_summary));
 
-        View weight = openTabByName(hostActivity(), app.ui.module.WeightModule.class, "native_weight").getView();
+        View weight = openTabByName(hostActivity(), "native_weight").getView();
         assertEquals("64公斤", text(weight, R.id.tv_weight));
         assertEquals("25.0", text(weight, R.id.tv_bmi));
     }
