@@ -4,7 +4,10 @@ import static app.module.TabsTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,8 +19,10 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -32,6 +37,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
+import vch.qqf.walk.review.health.SportTargetActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthTabTest {
@@ -59,32 +65,42 @@ public class HealthTabTest {
         HealthSettings.getInstance().saveHealthInfo(info);
     }
 
-    /** J07: the summary tab shows today's steps against the target; the medal tab follows body info changes. */
+    /** J07: the summary tab shows today's steps against the target set on its target page; the medal tab follows the change. */
     @Test
-    public void summaryAndMedalTabsShowTheDaysData() {
-        saveBodyInfo(100);
-        StepCounter.getInstance().save(5000, day(0));
-
+    public void summaryAndMedalTabsFollowTheTarget() {
+        StepCounter.getInstance().save(6000, day(0));
         Fragment summary = openTabByName(activity, "native_health_summary");
         View view = summary.getView();
-        assertEquals("5000", text(view, R.id.tv_step));
-        assertEquals("3.83公里", text(view, R.id.tv_distance));
-        assertEquals("237.76千卡", text(view, R.id.tv_cal));
-        assertEquals("100千卡", text(view, R.id.tv_target));
-        assertEquals("100%", text(view, R.id.tv_progress));
+        assertEquals("6000", text(view, R.id.tv_step));
+        assertEquals("未设置", text(view, R.id.tv_target));
 
         Fragment medals = openTabByName(hostActivity(), "native_health_medal_v2");
         RecyclerView medalList = medals.getView().findViewById(R.id.rv_medal);
         waitUntil(() -> medalList.getAdapter().getItemCount() == 9);
-        View firstDay = row(medalList, 3);
-        assertEquals("初次达标", text(firstDay, R.id.tv_name));
-        assertEquals("1/1天", text(firstDay, R.id.tv_progress));
-        assertTrue(firstDay.findViewById(R.id.iv_medal).isSelected());
+        assertEquals("初次达标", text(row(medalList, 3), R.id.tv_name));
+        assertEquals("0/1天", text(row(medalList, 3), R.id.tv_progress));
 
-        // A higher target makes today miss it; the medal wall reloads on the change.
-        saveBodyInfo(300);
-        waitUntil(() -> "0/1天".equals(text(row(medalList, 3), R.id.tv_progress)));
-        assertFalse(row(medalList, 3).findViewById(R.id.iv_medal).isSelected());
+        // The target page: 120 less two steps of 10, saved with today's steps as the baseline.
+        view.findViewById(R.id.tv_change_target).performClick();
+        Intent intent = nextStarted(activity);
+        assertEquals(SportTargetActivity.class.getName(), intent.getComponent().getClassName());
+        SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class, intent).setup().get();
+        for (int i = 0; i < 2; i++) {
+            target.findViewById(R.id.iv_subtract).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        target.findViewById(R.id.tv_done).performClick();
+        idle();
+        assertEquals("100千卡", text(view, R.id.tv_target));
+        assertEquals("0%", text(view, R.id.tv_progress));
+        // Today's 6000 steps (285.31 千卡) reach the new target: the medal wall reloads.
+        waitUntil(() -> "1/1天".equals(text(row(medalList, 3), R.id.tv_progress)));
+        assertTrue(row(medalList, 3).findViewById(R.id.iv_medal).isSelected());
+
+        // 5000 steps after the baseline: 3.83 km, 237.76 千卡, the target reached.
+        StepCounter.getInstance().save(11000, day(0));
+        waitUntil(() -> "11000".equals(text(view, R.id.tv_step)));
+        assertEquals("100%", text(view, R.id.tv_progress));
     }
 
     /** Day records: only days with steps, oldest first; calories and distance from body info. */
