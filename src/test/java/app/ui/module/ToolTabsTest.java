@@ -2,7 +2,9 @@ package app.ui.module;
 
 import static app.module.TabsTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
@@ -45,6 +48,10 @@ public class ToolTabsTest {
         camera.findViewById(R.id.tv_action).performClick();
         Intent intent = nextStarted(activity);
         assertEquals(CameraZoomActivity.class.getName(), intent.getComponent().getClassName());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraZoomActivity zoom = Robolectric.buildActivity(CameraZoomActivity.class, intent).setup().get();
+        // The back camera opened (the host camera has no zoom steps).
+        assertEquals("放大 0/0", text(zoom.getWindow().getDecorView(), R.id.tv_zoom));
 
         View about = openTabByName(hostActivity(), "native_about_us").getView();
         assertEquals("V1.0", text(about, R.id.tv_version));
