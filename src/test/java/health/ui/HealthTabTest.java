@@ -1,6 +1,7 @@
 package health.ui;
 
 import static app.module.TabsTestSupport.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -141,7 +143,7 @@ public class HealthTabTest {
         assertFalse(inARow.isAchieve());
     }
 
-    /** The trend tab averages all day records and switches to 千卡 above 1000. */
+    /** The trend tab charts the days' calories and averages all day records. */
     @Test
     public void trendAveragesTheRecords() {
         saveBodyInfo(100);
@@ -154,6 +156,8 @@ public class HealthTabTest {
         waitUntil(() -> text(view, R.id.tv_average_cal).length() > 0);
         assertEquals("190.21千卡/天", text(view, R.id.tv_average_cal));
         assertEquals("3.06公里/天", text(view, R.id.tv_average_distance));
+        AAChartView chart = view.findViewById(R.id.cv_sport);
+        assertArrayEquals(new Object[]{0, 0, 0, 0, 0, 237762, 142657}, chart.getAAOptions().chartModel.series[0].data);
     }
 
     /** The music tab streams the chosen track through the shared player. */
