@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.pedometer.StepCounter;
@@ -54,5 +55,15 @@ public class ExerciseTabTest {
         assertEquals(237762, record.getCalories());
         assertEquals("已坚持运动1天", text(view, R.id.tv_days));
         assertEquals("开始运动", text(view, R.id.tv_action));
+
+        // The days-kept tip counts the records; its "开始记录步数" starts a new timing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.findViewById(R.id.tv_days).performClick();
+        Intent daysTip = nextStarted(activity);
+        ExerciseTipsDialog tip = Robolectric.buildActivity(ExerciseTipsDialog.class, daysTip).setup().get();
+        waitUntil(() -> "你已坚持运动\n1天".equals(text(tip.getWindow().getDecorView(), R.id.tv_tips)));
+        tip.findViewById(R.id.tv_action).performClick();
+        shadowOf(activity).receiveResult(daysTip, shadowOf(tip).getResultCode(), shadowOf(tip).getResultIntent());
+        assertEquals("结束运动", text(view, R.id.tv_action));
     }
 }
