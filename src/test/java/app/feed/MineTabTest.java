@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
@@ -48,6 +49,10 @@ public class MineTabTest {
         int last = menu.getAdapter().getItemCount() - 1;
         assertEquals("当前版本", text(row(menu, last), AppResources.id.infoTv));
         assertEquals("V1.0", text(row(menu, last), AppResources.id.moreTv));
+        // The version row checks for an update: the server offers none newer.
+        row(menu, last).performClick();
+        waitUntil(() -> "当前已是最新版本1.0".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
         assertEquals("隐私权限管理", text(row(menu, 1), AppResources.id.infoTv));
         row(menu, 1).performClick();
         assertEquals(app.core.sdk.permission.PermissionActivity.class.getName(),
