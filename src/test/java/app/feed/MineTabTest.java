@@ -17,12 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 
 import app.core.sdk.AppResources;
 import app.info.AppInfoActivity;
+import app.update.ui.UpdateDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -49,9 +50,10 @@ public class MineTabTest {
         int last = menu.getAdapter().getItemCount() - 1;
         assertEquals("当前版本", text(row(menu, last), AppResources.id.infoTv));
         assertEquals("V1.0", text(row(menu, last), AppResources.id.moreTv));
-        // The version row checks for an update: the server offers none newer.
+        // The version row checks for an update: the server offers 1.1.
         row(menu, last).performClick();
-        waitUntil(() -> "当前已是最新版本1.0".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发现新版本 V1.1"));
 
         assertEquals("隐私权限管理", text(row(menu, 1), AppResources.id.infoTv));
         row(menu, 1).performClick();
