@@ -4,6 +4,8 @@ import static app.module.TabsTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -88,5 +90,12 @@ public class MineTabTest {
         String shown = text(info.getWindow().getDecorView(), AppResources.id.tv_app_info);
         assertTrue(shown, shown.contains("packageName: vch.qqf.walk\n"));
         assertTrue(shown, shown.contains("componentVersion: norronor.xdl6.cexfqcca5-5.7.5"));
+        // The remote config lists fill from the server's answers.
+        View pullUpConfig = info.findViewById(AppResources.id.rv_function_info2);
+        waitUntil(() -> texts(pullUpConfig).contains("resNotice:"));
+        // A tap copies the info.
+        info.findViewById(AppResources.id.tv_app_info).performClick();
+        ClipboardManager clipboard = (ClipboardManager) info.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
