@@ -30,7 +30,7 @@ public class CheckeredTabTest {
     @Test
     public void editingTheGridChangesWhatItShows() {
         FragmentActivity activity = hostActivity();
-        Fragment fragment = openTabByName(activity, "native_checkered");
+        Fragment fragment = openTabByName(activity, app.module.NativeCheckeredModule.class, "native_checkered");
         View view = fragment.getView();
         RecyclerView grid = view.findViewById(R.id.rv_checkered);
         waitUntil(() -> "今天吃什么".equals(text(view, R.id.tv_title)));
@@ -63,7 +63,7 @@ public class CheckeredTabTest {
     /** The wheel tab shows the wheel's selected list. */
     @Test
     public void wheelShowsSelectedList() {
-        Fragment fragment = openTabByName(hostActivity(), "native_slewing");
+        Fragment fragment = openTabByName(hostActivity(), app.ui.module.SlewingModule.class, "native_slewing");
         SlewingView wheel = fragment.getView().findViewById(R.id.v_slewing);
         waitUntil(() -> wheel.getItems().size() == 8);
         assertEquals("米饭", wheel.getItems().get(0));

@@ -33,7 +33,7 @@ public class ExerciseTabTest {
     @Test
     public void exerciseSessionIsRecorded() {
         FragmentActivity activity = hostActivity();
-        Fragment fragment = openTabByName(activity, "native_exercise");
+        Fragment fragment = openTabByName(activity, app.module.NativeExerciseModule.class, "native_exercise");
         View view = fragment.getView();
         assertEquals("已坚持运动0天", text(view, R.id.tv_days));
 

@@ -39,7 +39,7 @@ public class MineTabTest {
     @Test
     public void mineTabShowsCoinsAndMenu() {
         agreeAndStartSdk();
-        Fragment fragment = openTabByName(hostActivity(), "QFQ_MINE");
+        Fragment fragment = openTabByName(hostActivity(), app.ui.module.MineModule.class, "QFQ_MINE");
         assertTrue(fragment instanceof UserCenterFragment);
         View view = fragment.getView();
         // A new member on the server: its coins and cash come back in every answer's ext.
@@ -68,7 +68,7 @@ public class MineTabTest {
     public void debugPageBehindItsPassword() throws Exception {
         agreeAndStartSdk();
         FragmentActivity activity = hostActivity();
-        Fragment fragment = openTabByName(activity, "QFQ_MINE");
+        Fragment fragment = openTabByName(activity, app.ui.module.MineModule.class, "QFQ_MINE");
         View coin = fragment.getView().findViewById(AppResources.id.coin_iv);
         for (int i = 0; i < 15; i++) {
             coin.performClick();

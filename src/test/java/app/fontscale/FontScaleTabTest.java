@@ -34,7 +34,7 @@ public class FontScaleTabTest {
     public void fontPickerStoresChosenScale() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
         FragmentActivity activity = hostActivity();
-        Fragment fragment = openTabByName(activity, "native_font_zoom");
+        Fragment fragment = openTabByName(activity, app.ui.module.FontZoomModule.class, "native_font_zoom");
         RecyclerView list = fragment.getView().findViewById(R.id.rv_font);
         waitUntil(() -> list.getAdapter().getItemCount() == 5);
         View row = row(list, 2);

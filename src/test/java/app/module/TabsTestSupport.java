@@ -1,5 +1,6 @@
 package app.module;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,9 +25,12 @@ import java.util.function.BooleanSupplier;
 import app.core.sdk.AppResources;
 import app.core.sdk.activity.PrivacyPolicyActivity;
 import qfq.sdk.login.QfqSdkManager;
-import app.ads.config.AdConfig2;
-import app.config2.ModuleManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -59,23 +63,29 @@ public final class TabsTestSupport {
     }
 
     /**
-     * Opens the tab with this navigation config entry as the main screen does: ModuleManager
-     * resolves the module registered under its name (the module loaders fill the map), initialises
-     * it, and the tab bar selects it.
+     * Opens the tab with this navigation config entry as the main screen does: the module loaders
+     * fill moduleMap (ModuleManager.initModules), the module registered under the entry's name (it
+     * must be of the given class) is initialised with the entry, and the tab bar selects it.
      */
-    public static Fragment openTab(FragmentActivity activity, String configJson) {
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.setNavigationList(QfqStringUtil.fromJson("{\"list\":[" + configJson + "]}",
-                AdConfig2.BottomNavigationList.class));
-        manager.initModules(activity);
-        QfqFragmentModule module = (QfqFragmentModule) manager.getModules().get(0);
-        module.onModuleSelected(activity, true, false);
-        idle();
-        return module.getFragment();
+    public static Fragment openTab(FragmentActivity activity, Class<? extends QfqFragmentModule> moduleClass, String configJson) {
+        new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = QfqStringUtil.fromJson(configJson, QfqModuleConfig.class);
+        assertEquals(moduleClass, IQfqModule.moduleMap.get(config.getName()));
+        try {
+            QfqFragmentModule module = moduleClass.newInstance();
+            module.init(activity, config);
+            module.onModuleSelected(activity, true, false);
+            idle();
+            return module.getFragment();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    public static Fragment openTabByName(FragmentActivity activity, String name) {
-        return openTab(activity, "{\"name\":\"" + name + "\"}");
+    public static Fragment openTabByName(FragmentActivity activity, Class<? extends QfqFragmentModule> moduleClass, String name) {
+        return openTab(activity, moduleClass, "{\"name\":\"" + name + "\"}");
     }
 
     public static void idle() {

@@ -29,7 +29,7 @@ public class SettingTabTest {
     @Test
     public void settingsListOpensFontPage() {
         FragmentActivity activity = hostActivity();
-        Fragment fragment = openTabByName(activity, "QFQ_SETTING");
+        Fragment fragment = openTabByName(activity, app.ui.module.NetflowSettingModule.class, "QFQ_SETTING");
         View view = fragment.getView();
         ViewGroup items = view.findViewById(R.id.ll_items);
         assertEquals(6, items.getChildCount());

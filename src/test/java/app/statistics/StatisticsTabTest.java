@@ -33,14 +33,14 @@ public class StatisticsTabTest {
         String today = DateFormatter.format(new Date(), "yyyy-MM-dd");
         StepCounter.getInstance().save(4200, today);
 
-        Fragment week = openTabByName(hostActivity(), "native_one_week_statistics");
+        Fragment week = openTabByName(hostActivity(), app.module.NativeOneWeekStatisticsModule.class, "native_one_week_statistics");
         View weekView = week.getView();
         RecyclerView weekBars = weekView.findViewById(R.id.rv_statistics);
         assertEquals(7, weekBars.getAdapter().getItemCount());
         assertEquals("4200", text(row(weekBars, todayIndex), R.id.tv_count));
         assertEquals("4200步", text(weekView, R.id.tv_total));
 
-        Fragment walk = openTabByName(hostActivity(), "native_walk_statistics");
+        Fragment walk = openTabByName(hostActivity(), app.module.NativeWalkStatisticsModule.class, "native_walk_statistics");
         View walkView = walk.getView();
         RecyclerView walkBars = walkView.findViewById(R.id.rv_statistics);
         assertEquals("4200", text(walkView, R.id.tv_count));

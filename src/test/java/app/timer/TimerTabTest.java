@@ -33,7 +33,7 @@ public class TimerTabTest {
     @Test
     public void timerListOpensTimingForChosenSport() {
         FragmentActivity activity = hostActivity();
-        Fragment fragment = openTabByName(activity, "native_timer");
+        Fragment fragment = openTabByName(activity, app.module.NativeTimerModule.class, "native_timer");
         RecyclerView list = fragment.getView().findViewById(R.id.rv_timer);
         waitUntil(() -> list.getAdapter().getItemCount() == 4);
 

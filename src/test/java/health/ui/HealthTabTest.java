@@ -71,12 +71,12 @@ public class HealthTabTest {
     @Test
     public void summaryAndMedalTabsFollowTheTarget() {
         StepCounter.getInstance().save(6000, day(0));
-        Fragment summary = openTabByName(activity, "native_health_summary");
+        Fragment summary = openTabByName(activity, app.module.NativeHealthLegacyModule.class, "native_health_summary");
         View view = summary.getView();
         assertEquals("6000", text(view, R.id.tv_step));
         assertEquals("未设置", text(view, R.id.tv_target));
 
-        Fragment medals = openTabByName(hostActivity(), "native_health_medal_v2");
+        Fragment medals = openTabByName(hostActivity(), app.module.NativeHealthModule.class, "native_health_medal_v2");
         RecyclerView medalList = medals.getView().findViewById(R.id.rv_medal);
         waitUntil(() -> medalList.getAdapter().getItemCount() == 9);
         assertEquals("初次达标", text(row(medalList, 3), R.id.tv_name));
@@ -151,7 +151,7 @@ public class HealthTabTest {
         mmkv.encode("step_count:" + day(-1), 5000);
         mmkv.encode("step_count:" + day(0), 3000);
 
-        Fragment trend = openTabByName(activity, "native_health_trend");
+        Fragment trend = openTabByName(activity, app.module.NativeHealthLegacyModule.class, "native_health_trend");
         View view = trend.getView();
         waitUntil(() -> text(view, R.id.tv_average_cal).length() > 0);
         assertEquals("190.21千卡/天", text(view, R.id.tv_average_cal));
@@ -165,7 +165,7 @@ public class HealthTabTest {
     public void musicTabPlaysChosenTrack() {
         String happy = "https://res.audio.example/question/4%E6%AC%A2%E5%BF%AB.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(happy), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        Fragment music = openTabByName(activity, "native_health_music");
+        Fragment music = openTabByName(activity, app.module.NativeHealthModule.class, "native_health_music");
         music.getView().findViewById(R.id.ll_happy).performClick();
         idle();
         MediaPlayerUtil player = MediaPlayerUtil.getInstance();
@@ -179,7 +179,7 @@ public class HealthTabTest {
     @Test
     public void v2ModuleSwitchesLayout() {
         assertFalse(HealthSettings.getInstance().isV2Layout());
-        openTabByName(activity, "native_health_summary_v2");
+        openTabByName(activity, app.module.NativeHealthModule.class, "native_health_summary_v2");
         assertTrue(HealthSettings.getInstance().isV2Layout());
     }
 }

@@ -40,7 +40,7 @@ public class ToolTabsTest {
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
         MMKV.defaultMMKV().encode("step_count:" + DateFormatter.format(yesterday.getTime(), "yyyy-MM-dd"), 8000);
 
-        View camera = openTabByName(activity, "native_camera_zoom").getView();
+        View camera = openTabByName(activity, app.ui.module.CameraZoomModule.class, "native_camera_zoom").getView();
         camera.findViewById(R.id.tv_action).performClick();
         Intent intent = nextStarted(activity);
         assertEquals(CameraZoomActivity.class.getName(), intent.getComponent().getClassName());
@@ -49,13 +49,13 @@ public class ToolTabsTest {
         // The back camera opened (the host camera has no zoom steps).
         assertEquals("放大 0/0", text(zoom.getWindow().getDecorView(), R.id.tv_zoom));
 
-        View about = openTabByName(hostActivity(), "native_about_us").getView();
+        View about = openTabByName(hostActivity(), app.ui.module.AboutUsModule.class, "native_about_us").getView();
         assertEquals("V1.0", text(about, R.id.tv_version));
 
         // Weight: entered on the body info page (the first entry goes on to the target page).
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().setContentView(R.layout.activity_fragment_container);
-        View weight = openTabByName(host.get(), "native_weight").getView();
+        View weight = openTabByName(host.get(), app.ui.module.WeightModule.class, "native_weight").getView();
         assertEquals("--", text(weight, R.id.tv_weight));
         weight.findViewById(R.id.tv_change_info).performClick();
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, nextStarted(host.get())).setup().get();
@@ -71,7 +71,7 @@ public class ToolTabsTest {
         assertEquals("25.0", text(weight, R.id.tv_bmi));
 
         // Habit: yesterday's 8000 steps (381.92 千卡) reach the default target of 120.
-        View habit = openTabByName(hostActivity(), "native_habit").getView();
+        View habit = openTabByName(hostActivity(), app.ui.module.HabitModule.class, "native_habit").getView();
         ViewGroup days = habit.findViewById(R.id.ll_days);
         assertEquals(7, days.getChildCount());
         assertEquals("8000步", text(days.getChildAt(5), R.id.tv_count));
