@@ -1,5 +1,6 @@
 package app.module;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,15 +16,21 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.core.sdk.AppResources;
+import app.core.sdk.activity.PrivacyPolicyActivity;
+import qfq.sdk.login.QfqSdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -36,6 +44,18 @@ public final class TabsTestSupport {
     private TabsTestSupport() {
     }
 
+    /**
+     * What the launcher does once the user agrees: the consent screen's accept, then the splash's
+     * SDK start (the app's requests go through it).
+     */
+    public static void agreeAndStartSdk() {
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(AppResources.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        QfqSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        idle();
+    }
+
     public static FragmentActivity hostActivity() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setContentView(R.layout.activity_fragment_container);
@@ -43,24 +63,18 @@ public final class TabsTestSupport {
     }
 
     /**
-     * Fills moduleMap with the module loaders as ModuleManager.initModules does, then selects the
-     * module registered under the config's name (the given module class while the loaders are not
-     * built yet).
+     * Opens the tab with this navigation config entry as the main screen does: the module loaders
+     * fill moduleMap (ModuleManager.initModules), the module registered under the entry's name (it
+     * must be of the given class) is initialised with the entry, and the tab bar selects it.
      */
     public static Fragment openTab(FragmentActivity activity, Class<? extends QfqFragmentModule> moduleClass, String configJson) {
-        for (String loader : new String[]{"z_common_character", "z_common_library", "walk"}) {
-            try {
-                ((IQfqModuleLoader) Class.forName("vch.qqf.common.module.loaders.IQfqModuleLoader$$" + loader)
-                        .newInstance()).loadInto(IQfqModule.moduleMap);
-            } catch (ClassNotFoundException ignored) {
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
+        new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
         QfqModuleConfig config = QfqStringUtil.fromJson(configJson, QfqModuleConfig.class);
+        assertEquals(moduleClass, IQfqModule.moduleMap.get(config.getName()));
         try {
-            Class<?> registered = IQfqModule.moduleMap.get(config.getName());
-            QfqFragmentModule module = (QfqFragmentModule) (registered != null ? registered : moduleClass).newInstance();
+            QfqFragmentModule module = moduleClass.newInstance();
             module.init(activity, config);
             module.onModuleSelected(activity, true, false);
             idle();

@@ -34,6 +34,7 @@ import java.util.Set;
 import ad.feed.ModulePagerView;
 import app.callbacks.TextInfo;
 import app.checkin.NewcomerRewardActivity;
+import app.config2.ModuleManager;
 import app.core.sdk.activity.SplashManager;
 import app.feed.CoinViewModel;
 import app.reward.RewardManager;
@@ -78,6 +79,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
 
     private View loadingView;
     private boolean ready;
+    private boolean modulesLoaded;
     private final Set<String> missingPermissions = new LinkedHashSet<>();
 
     private final LifecycleCallback splashListener = new LifecycleCallback() {
@@ -145,6 +147,19 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         EventBus.getDefault().register(this);
         // The splash reports to the main screen; each listener hears one result.
         SplashManager.getInstance().addListener(splashListener);
+        loadModules(false);
+    }
+
+    /**
+     * Builds the tabs once: as soon as the navigation config of the server is there (at a first
+     * start it arrives after the privacy consent), else when the splash ends, with the
+     * ModuleManager's own fallback for a missing config.
+     */
+    private void loadModules(boolean withoutConfig) {
+        if (modulesLoaded || (!withoutConfig && ModuleManager.getInstance().getNavigationConfig() == null)) {
+            return;
+        }
+        modulesLoaded = true;
         modulePager.loadModules(this);
         // Preloads the newcomer or check-in feed the last start left flagged.
         CoinViewModel.getInstance().detachActivity(this);
@@ -157,6 +172,12 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         if (ready) {
             CoinViewModel.getInstance().attachActivity(this);
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadModules(false);
     }
 
     public void initViews(@Nullable Bundle savedInstanceState) {
@@ -205,6 +226,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
      */
     public void onLoadComplete(int resultType) {
         ready = true;
+        loadModules(true);
         dismissLoading();
         // The check-in setting decides whether the newcomer gift or the check-in page opens.
         CoinViewModel.getInstance().startForResult(this, REQUEST_CODE_CHECKIN);
