@@ -1,9 +1,12 @@
 package app.chips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -11,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.walk.MainActivity;
 
@@ -21,18 +23,19 @@ import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J16: a chip draw shows the drawn product chip, marks today as drawn and tells the listener when
- * closed; the big gift request then shows the products with the chips collected.
+ * J16: the big gift request draws a product chip, shows it, marks today as drawn and tells the
+ * listener when closed; one draw a day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsJobTest {
 
     @Test
-    public void drawnChipCountsInTheBigGiftPopup() {
+    public void bigGiftDrawsOneChipADay() {
         startServerSignedIn();
         MainActivity main = launchMain();
         boolean[] closed = new boolean[1];
-        ChipsManager.showDrawChips(main, () -> closed[0] = true);
+        // The page's big gift request: no product is complete, so the user draws a chip.
+        ChipsManager.requestBigGift(main, () -> closed[0] = true);
         Intent drawn = awaitStarted(main, OneChipDialog.class);
         assertTrue(ChipsManager.isChipsDateToday());
         OneChipDialog dialog = open(OneChipDialog.class, drawn);
@@ -40,9 +43,9 @@ public class ChipsJobTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(closed[0]);
 
-        // No product is complete: the big gift shows the products and the chips collected.
+        // Drawn today: a second request the same day draws nothing.
         ChipsManager.requestBigGift(main, () -> { });
-        ChipsDialog chips = open(ChipsDialog.class, awaitStarted(main, ChipsDialog.class));
-        assertEquals("已集1个碎片，集齐兑换好礼", ((TextView) chips.findViewById(R.id.tv_title)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

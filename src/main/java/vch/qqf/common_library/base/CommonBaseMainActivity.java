@@ -148,6 +148,8 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         // The splash reports to the main screen; each listener hears one result.
         SplashManager.getInstance().addListener(splashListener);
         loadModules(false);
+        // Preloads the newcomer or check-in feed the last start left flagged.
+        CoinViewModel.getInstance().detachActivity(this);
     }
 
     /**
@@ -161,23 +163,16 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         }
         modulesLoaded = true;
         modulePager.loadModules(this);
-        // Preloads the newcomer or check-in feed the last start left flagged.
-        CoinViewModel.getInstance().detachActivity(this);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // Back on the ready screen: preloads the feed the current check-in setting calls for.
-        if (ready) {
-            CoinViewModel.getInstance().attachActivity(this);
-        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
         loadModules(false);
+        // Back on the ready screen: preloads the feed the current check-in setting calls for.
+        if (ready) {
+            CoinViewModel.getInstance().attachActivity(this);
+        }
     }
 
     public void initViews(@Nullable Bundle savedInstanceState) {
