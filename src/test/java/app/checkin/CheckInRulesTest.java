@@ -24,7 +24,7 @@ import app.feed.CoinViewModel;
 
 import static app.reward.RewardsTestSupport.close;
 import static app.reward.RewardsTestSupport.open;
-import static app.reward.RewardsTestSupport.resetRewardState;
+import static app.reward.RewardsTestSupport.clearTapHistory;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
@@ -49,8 +49,7 @@ public class CheckInRulesTest {
     }
 
     private static CheckInActivity openCheckIn(int keepDays) {
-        setSetting(keepDays);
-        resetRewardState();
+        clearTapHistory();
         setSetting(keepDays);
         return open(CheckInActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class)
                 .putExtra("isLatestData", true));

@@ -32,30 +32,15 @@ public final class RewardsTestSupport {
             ads.AdSdk.init(org.robolectric.RuntimeEnvironment.getApplication(), new ads.AppConfig.AppConfigBuilder().build());
         }
         AdSdkManager.getInstance().setUserInfo(new UserInfoParser());
-        resetRewardState();
         // A device with animations off: the check-in tiles loop their animations forever
         // otherwise, and the looper would never idle.
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
     }
 
-    /**
-     * Clears what earlier tests left in the process-wide reward state: the check-in setting, the
-     * newcomer screen's 10-minute window and the reward dialog flag.
-     */
-    public static void resetRewardState() {
+    /** Taps are throttled per key across the process: clears that history. */
+    public static void clearTapHistory() {
         try {
-            java.lang.reflect.Field field = app.feed.CoinViewModel.class.getDeclaredField("navigator");
-            field.setAccessible(true);
-            app.feed.FeedCheckinPresenter presenter = (app.feed.FeedCheckinPresenter) field.get(app.feed.CoinViewModel.getInstance());
-            app.feed.FeedCheckinPresenter.setLastShowTime(presenter, 0);
-            presenter.checkinSetting.setValue(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        RewardManager.setShowing(false);
-        try {
-            // Taps are throttled per key across the process; each test starts without history.
             java.lang.reflect.Field times = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
             times.setAccessible(true);
             ((java.util.Map<?, ?>) times.get(null)).clear();
@@ -65,8 +50,8 @@ public final class RewardsTestSupport {
     }
 
     /**
-     * Opens the main screen with the privacy policy accepted (the flag its
-     * accept button stores) and ends the splash it starts, as the splash page does.
+     * Opens the main screen with the privacy policy accepted (the flag its accept button stores)
+     * and ends the splash it starts, as the splash page does.
      */
     public static vch.qqf.walk.MainActivity launchMain() {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
