@@ -286,7 +286,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             JSONObject tabsData = json == null ? null : json.optJSONObject("model").optJSONObject("tabs");
                             if (tabsData != null && tabsData.has("usercenter")) {
                                 // The value under "usercenter" is turned back into text so it can
-                                // be parsed as a list of TaskItem.
+                                // be parsed as a list of task items (app.callbacks.MenuItem).
                                 String listJsonStr = tabsData.opt("usercenter").toString();
                                 ArrayList<app.callbacks.MenuItem> items = (ArrayList<app.callbacks.MenuItem>) QfqStringUtil.fromJson(listJsonStr, new TypeToken<ArrayList<app.callbacks.MenuItem>>() {
                                 }.getType());
