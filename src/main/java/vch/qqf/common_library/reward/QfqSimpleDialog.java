@@ -134,6 +134,25 @@ public class QfqSimpleDialog extends Dialog {
     }
 
     /** Coins as money: 10000 coins are 1 yuan. */
+    /** The reward screens' content: a centred column of texts, built in code. */
+    public static LinearLayout column(Activity activity) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setGravity(Gravity.CENTER);
+        return root;
+    }
+
+    /** Adds a text to a column; one with a click action is padded as a button. */
+    public static void addLine(LinearLayout column, CharSequence text, View.OnClickListener click) {
+        TextView line = new TextView(column.getContext());
+        line.setText(text);
+        if (click != null) {
+            line.setPadding(48, 24, 48, 24);
+            line.setOnClickListener(click);
+        }
+        column.addView(line);
+    }
+
     public static String yuan(int coin) {
         return String.format(java.util.Locale.getDefault(), "%.2f元", coin / 10000f);
     }

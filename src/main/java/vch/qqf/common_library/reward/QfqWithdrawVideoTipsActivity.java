@@ -3,9 +3,7 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -40,22 +38,10 @@ public class QfqWithdrawVideoTipsActivity extends FragmentActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int coin = getIntent().getIntExtra(EXTRA_COIN, 0);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER);
-        TextView message = new TextView(this);
-        message.setText("看完视频即可提现" + QfqSimpleDialog.yuan(coin));
-        root.addView(message);
-        TextView confirm = new TextView(this);
-        confirm.setText("看视频提现");
-        confirm.setPadding(48, 24, 48, 24);
-        confirm.setOnClickListener(v -> confirm());
-        root.addView(confirm);
-        TextView cancel = new TextView(this);
-        cancel.setText("取消");
-        cancel.setPadding(48, 24, 48, 24);
-        cancel.setOnClickListener(v -> finish());
-        root.addView(cancel);
+        LinearLayout root = QfqSimpleDialog.column(this);
+        QfqSimpleDialog.addLine(root, "看完视频即可提现" + QfqSimpleDialog.yuan(coin), null);
+        QfqSimpleDialog.addLine(root, "看视频提现", v -> confirm());
+        QfqSimpleDialog.addLine(root, "取消", v -> finish());
         setContentView(root);
     }
 

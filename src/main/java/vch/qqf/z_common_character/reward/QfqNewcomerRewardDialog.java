@@ -1,9 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -24,20 +22,10 @@ public class QfqNewcomerRewardDialog extends FragmentActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         coin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER);
-        TextView title = new TextView(this);
-        title.setText("新人奖励");
-        root.addView(title);
-        TextView amount = new TextView(this);
-        amount.setText(coin + "金币（约" + QfqSimpleDialog.yuan(coin) + "）");
-        root.addView(amount);
-        TextView receive = new TextView(this);
-        receive.setText("收下");
-        receive.setPadding(48, 24, 48, 24);
-        receive.setOnClickListener(v -> finish());
-        root.addView(receive);
+        LinearLayout root = QfqSimpleDialog.column(this);
+        QfqSimpleDialog.addLine(root, "新人奖励", null);
+        QfqSimpleDialog.addLine(root, coin + "金币（约" + QfqSimpleDialog.yuan(coin) + "）", null);
+        QfqSimpleDialog.addLine(root, "收下", v -> finish());
         setContentView(root);
     }
 

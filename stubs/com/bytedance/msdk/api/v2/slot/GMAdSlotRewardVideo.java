@@ -4,13 +4,11 @@ package com.bytedance.msdk.api.v2.slot;
 public class GMAdSlotRewardVideo extends GMAdSlotBase {
     private final int rewardAmount;
     private final String rewardName;
-    private final boolean useSurfaceView;
 
     private GMAdSlotRewardVideo(Builder builder) {
         super(builder);
         this.rewardAmount = builder.rewardAmount;
         this.rewardName = builder.rewardName;
-        this.useSurfaceView = builder.useSurfaceView;
     }
 
     public int getRewardAmount() {
@@ -21,14 +19,9 @@ public class GMAdSlotRewardVideo extends GMAdSlotBase {
         return rewardName;
     }
 
-    public boolean isUseSurfaceView() {
-        return useSurfaceView;
-    }
-
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
         private int rewardAmount;
         private String rewardName;
-        private boolean useSurfaceView;
 
         public Builder setRewardAmount(int rewardAmount) {
             this.rewardAmount = rewardAmount;
@@ -40,8 +33,8 @@ public class GMAdSlotRewardVideo extends GMAdSlotBase {
             return this;
         }
 
+        /** The surface option; the stand-in's video has no surface. */
         public Builder setUseSurfaceView(boolean useSurfaceView) {
-            this.useSurfaceView = useSurfaceView;
             return this;
         }
 

@@ -3,9 +3,7 @@ package vch.qqf.common_library.reward.splash;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -37,20 +35,10 @@ public class QfqRewardSplashActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         int coin = getIntent().getIntExtra(EXTRA_COIN, 0);
         boolean newcomer = getIntent().getBooleanExtra(EXTRA_NEWCOMER, false);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER);
-        TextView title = new TextView(this);
-        title.setText(newcomer ? "新人奖励" : "恭喜获得");
-        root.addView(title);
-        TextView amount = new TextView(this);
-        amount.setText(coin + "金币（约" + QfqSimpleDialog.yuan(coin) + "）");
-        root.addView(amount);
-        TextView receive = new TextView(this);
-        receive.setText("收下");
-        receive.setPadding(48, 24, 48, 24);
-        receive.setOnClickListener(v -> finish());
-        root.addView(receive);
+        LinearLayout root = QfqSimpleDialog.column(this);
+        QfqSimpleDialog.addLine(root, newcomer ? "新人奖励" : "恭喜获得", null);
+        QfqSimpleDialog.addLine(root, coin + "金币（约" + QfqSimpleDialog.yuan(coin) + "）", null);
+        QfqSimpleDialog.addLine(root, "收下", v -> finish());
         setContentView(root);
     }
 
