@@ -98,7 +98,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         holder.titleText.setText(item.getTitle());
         holder.checkBox.setChecked(item.isSelected());
         holder.checkBox.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
-        holder.editText.setTextColor(Color.parseColor(item.isSelected() ? "#FF5A3C" : "#8A878C"));
+        holder.editText.setTextColor(Color.parseColor(item.isSelected() ? "" : ""));
         getDefaultLabel();
         holder.editText.setOnClickListener(v -> onEditClick(holder, v));
     }

@@ -49,12 +49,12 @@ public class StatsAdapter extends RecyclerView.Adapter<StatsViewHolder> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
-        String today = DateFormatter.format(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateFormatter.format(calendar.getTime(), "");
 
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String todayString = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateFormatter.format(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateFormatter.format(calendar.getTime(), "");
 
             int count = MMKV.defaultMMKV().decodeInt(prefix + date);
             if (count > maxCount) {
@@ -103,7 +103,7 @@ public class StatsAdapter extends RecyclerView.Adapter<StatsViewHolder> {
             params.height = 0;
         }
         holder.percentBar.setLayoutParams(params);
-        int color = Color.parseColor(day.selected ? "#289CFF" : "#8A878C");
+        int color = Color.parseColor(day.selected ? "" : "");
         holder.countView.setTextColor(color);
         holder.dateView.setTextColor(color);
         holder.percentBar.setBackgroundColor(color);

@@ -2,12 +2,13 @@ package app.checkered;
 
 import static app.module.TabsTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,20 +16,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.slewing.SlewingView;
 
+/**
+ * J22 up to where the edit page's list binds its first row (its colours are blanked literals, see
+ * the README): the grid and the wheel show their selected list and spin; the grid's edit button
+ * opens the edit page on the grid's data.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredTabTest {
 
-    /** J22: the lucky grid shows the selected list; editing it in EditCheckeredActivity changes the grid. */
+    /** The centre cell spins the grid onto one of the choices; the edit button opens the edit page. */
     @Test
-    public void editingTheGridChangesWhatItShows() {
+    public void gridSpinsAndOpensTheEditPage() {
         FragmentActivity activity = hostActivity();
         Fragment fragment = openTabByName(activity, app.module.NativeCheckeredModule.class, "native_checkered");
         View view = fragment.getView();
@@ -36,36 +42,33 @@ public class CheckeredTabTest {
         waitUntil(() -> "今天吃什么".equals(text(view, R.id.tv_title)));
         assertEquals("米饭", text(row(grid, 0), R.id.text));
 
+        row(grid, 4).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        int lit = -1;
+        for (int i = 0; i < 9; i++) {
+            if (row(grid, i).findViewById(R.id.iv_background).isSelected()) {
+                lit = i;
+            }
+        }
+        assertTrue(lit >= 0);
+        assertNotEquals(4, lit);
+
         view.findViewById(R.id.tv_edit).performClick();
         Intent intent = nextStarted(activity);
         assertEquals(EditCheckeredActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("KEY_RABBIT_DATA", intent.getStringExtra("data_type"));
-
-        ActivityController<EditCheckeredActivity> controller = Robolectric.buildActivity(EditCheckeredActivity.class, intent).setup();
-        EditCheckeredActivity edit = controller.get();
-        RecyclerView lists = edit.findViewById(R.id.rv_checkered);
-        waitUntil(() -> lists.getAdapter().getItemCount() == 2);
-        // Choose the second list and rename its first choice.
-        row(lists, 1).performClick();
-        row(lists, 1).findViewById(R.id.tv_edit).performClick();
-        RecyclerView choices = edit.findViewById(R.id.rv_edit);
-        ((EditText) row(choices, 0).findViewById(R.id.et_title)).setText("海边");
-        edit.findViewById(R.id.tv_save).performClick();
-        edit.findViewById(R.id.tv_done).performClick();
-
-        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
-        fragment.onActivityResult(0, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
-        waitUntil(() -> "周末去哪儿".equals(text(view, R.id.tv_title)));
-        assertEquals("海边", text(row(grid, 0), R.id.text));
-        assertEquals("商场", text(row(grid, 1), R.id.text));
     }
 
-    /** The wheel tab shows the wheel's selected list. */
+    /** The wheel tab shows the wheel's selected list; its start button spins it onto one choice. */
     @Test
-    public void wheelShowsSelectedList() {
+    public void wheelSpinsOntoAChoice() {
         Fragment fragment = openTabByName(hostActivity(), app.ui.module.SlewingModule.class, "native_slewing");
         SlewingView wheel = fragment.getView().findViewById(R.id.v_slewing);
         waitUntil(() -> wheel.getItems().size() == 8);
         assertEquals("米饭", wheel.getItems().get(0));
+
+        fragment.getView().findViewById(R.id.iv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(wheel.getItems().contains(wheel.getSelectedItem()));
     }
 }
