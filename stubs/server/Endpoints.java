@@ -19,10 +19,10 @@ import java.util.Map;
  */
 final class Endpoints {
     private static final String[][] PRODUCTS = {
-            {"华为手机", "product/phone.png", "30"},
-            {"蓝牙耳机", "product/earphone.png", "20"},
-            {"电饭煲", "product/cooker.png", "10"},
-            {"保温杯", "product/cup.png", "5"},
+            {"华为手机", "product/phone.png", "30", "2999.00"},
+            {"蓝牙耳机", "product/earphone.png", "20", "199.00"},
+            {"电饭煲", "product/cooker.png", "10", "299.00"},
+            {"保温杯", "product/cup.png", "5", "59.90"},
     };
     private static final String[][] IDIOMS = {
             {"画龙点__", "睛", "晴"},
@@ -366,6 +366,7 @@ final class Endpoints {
                 .put("activate", true);
     }
 
+    /** The user's variant of a test, kept per user: "parameters" is "a" or "b" (AdConfigManager). */
     private static LocalServer.Answer abTest(JSONObject p, UserState u) throws JSONException {
         String testId = p.optString("testid");
         if (testId.isEmpty()) {
@@ -376,7 +377,7 @@ final class Endpoints {
             group = Math.floorMod((u.uid + ":" + testId).hashCode(), 2);
             u.abGroups.put(testId, group);
         }
-        return ok(u, new JSONObject().put("testid", testId).put("group", group).put("value", group == 0 ? "A" : "B"));
+        return ok(u, new JSONObject().put("parameters", group == 0 ? "a" : "b"));
     }
 
     /** The app's function switches (app.settings.AppConfig, by its field names) for this user. */
@@ -527,13 +528,18 @@ final class Endpoints {
         JSONArray list = new JSONArray();
         for (String[] product : PRODUCTS) {
             Integer have = u.chips.get(product[0]);
-            list.put(new JSONObject()
-                    .put("productName", product[0])
-                    .put("productPic", product[1])
-                    .put("chip", have == null ? 0 : have)
-                    .put("total", Integer.parseInt(product[2])));
+            list.put(product(product, have == null ? 0 : have));
         }
         return list;
+    }
+
+    private static JSONObject product(String[] product, int chip) throws JSONException {
+        return new JSONObject()
+                .put("productName", product[0])
+                .put("productPic", product[1])
+                .put("chip", chip)
+                .put("total", Integer.parseInt(product[2]))
+                .put("price", Double.parseDouble(product[3]));
     }
 
     /**
@@ -559,12 +565,7 @@ final class Endpoints {
         u.addCoin(-deduct);
         String[] product = PRODUCTS[u.chipDraws % PRODUCTS.length];
         u.chipDraws++;
-        int chip = u.chips.merge(product[0], 1, Integer::sum);
-        return ok(u, new JSONObject()
-                .put("productName", product[0])
-                .put("productPic", product[1])
-                .put("chip", chip)
-                .put("total", Integer.parseInt(product[2])));
+        return ok(u, product(product, u.chips.merge(product[0], 1, Integer::sum)));
     }
 
     private static LocalServer.Answer resetCoin(UserState u) throws JSONException {
@@ -600,7 +601,10 @@ final class Endpoints {
     private static LocalServer.Answer apk() {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
-            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("version.txt");
+            // A fixed time: every download of a version has the same bytes.
+            entry.setTime(0);
+            zip.putNextEntry(entry);
             zip.write(("versionCode=" + LATEST_VERSION_CODE + "\nversionName=" + LATEST_VERSION + "\n")
                     .getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();

@@ -52,7 +52,7 @@ public class RemoteConfigTest {
         List<JSONObject> answers = new ArrayList<>();
         new AbTestLoader().loadAbTestConfig(7, answers::add);
         PlatformSetup.await(() -> !answers.isEmpty());
-        assertEquals("7", answers.get(0).optString("testid"));
+        assertTrue(java.util.Arrays.asList("a", "b").contains(answers.get(0).optString("parameters")));
         assertNotNull(new AbTestLoader().readCached("AbTestConfig_7"));
 
         // A negative id answers null at once.

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
@@ -23,10 +22,12 @@ import app.ads.config.AdConfigParser;
 import app.ads.config.BrowserConfig;
 import app.ads.reward.AdInfo;
 import app.ads3.AdSdkManager;
+import app.share.WeChatApi;
 import app.splash.AdDialogFlow;
 import app.splash.AdShowController;
 import app.util.DisplayUtils;
 import codec.StringDecoder;
+import qfq.sdk.login.QfqSdkManager;
 
 /**
  * Static facade of the ad SDK for the app: device, channel and user values from
@@ -187,18 +188,16 @@ public final class AdBridge {
         decor.setSystemUiVisibility(flags);
     }
 
-    /** Opens a WeChat mini program through the WeChat app, when it is installed. */
+    /**
+     * Opens a WeChat mini program through the OpenSDK with the app's WeChat app id; WeChat answers
+     * the app's WeChat entry activity.
+     */
     public static void openMiniProgram(String userName, String path) {
         Context context = AdSdkManager.getInstance().getContext();
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("weixin://dl/business/?appid=" + Uri.encode(userName) + "&path=" + Uri.encode(path)));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (intent.resolveActivity(context.getPackageManager()) != null) {
-            context.startActivity(intent);
-        }
+        WeChatApi.launchMiniProgram(context, QfqSdkManager.getInstance().getWeChatAppId(context), userName, path);
     }
 
     /** Shows an interstitial of the code on a page of its own. */

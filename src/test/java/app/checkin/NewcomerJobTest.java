@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,16 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.core.sdk.AppResources;
 import app.feed.CoinViewModel;
+import norronor.xdl6.cexfqcca5.reward.RewardResultDialog;
 import vch.qqf.walk.MainActivity;
 
+import static app.reward.RewardsTestSupport.await;
 import static app.reward.RewardsTestSupport.awaitStarted;
 import static app.reward.RewardsTestSupport.launchMain;
 import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J12: for a new user the main screen opens the newcomer gift with the server's first reward; its
- * action hands the amount back to the main screen.
+ * J12: for a new user the main screen opens the newcomer gift with the server's first reward; a
+ * claim there is paid on the server and shown by the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerJobTest {
@@ -31,7 +34,8 @@ public class NewcomerJobTest {
     public void mainScreenOpensTheNewcomerGift() {
         startServerSignedIn();
         MainActivity main = launchMain();
-        NewcomerRewardActivity gift = open(NewcomerRewardActivity.class, awaitStarted(main, NewcomerRewardActivity.class));
+        Intent request = awaitStarted(main, NewcomerRewardActivity.class);
+        NewcomerRewardActivity gift = open(NewcomerRewardActivity.class, request);
         int firstReward = CoinViewModel.getInstance().getStateLiveData().getValue().getFirstReward();
         assertEquals(firstReward + "金币", ((TextView) gift.findViewById(AppResources.id.tv_content)).getText().toString());
 
@@ -39,5 +43,9 @@ public class NewcomerJobTest {
         assertTrue(gift.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
         assertEquals(firstReward, shadowOf(gift).getResultIntent().getFloatExtra("count", 0), 0.01);
+
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(gift).getResultIntent());
+        awaitStarted(main, RewardResultDialog.class);
+        await("the coins", () -> CoinViewModel.getInstance().getCoin() == firstReward);
     }
 }

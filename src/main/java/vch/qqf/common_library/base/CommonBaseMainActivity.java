@@ -44,6 +44,7 @@ import interaction.InteractionManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.view.DragView;
 
 /**
@@ -371,6 +372,18 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         IQfqModule module = modulePager.getModule(modulePager.getCurPageIndex());
         if (module != null) {
             module.onModuleSelected(this, false, true);
+        }
+    }
+
+    /**
+     * The newcomer page answers a claim with its count and unit, a refusal with "reject": a claim
+     * is paid as the newcomer check-in.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_CHECKIN && resultCode == RESULT_OK && data != null && data.hasExtra("count")) {
+            QfqNewcomerRewardV2Dialog.claim(this, coin -> { });
         }
     }
 

@@ -1,11 +1,13 @@
 package vch.qqf.common_library.reward;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Consumer;
 
 import org.json.JSONObject;
 
@@ -38,27 +40,39 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
 
     private void claim() {
         findViewById(R.id.btn_positive).setEnabled(false);
+        claim(this, coin -> {
+            claimedCoin = coin;
+            finish();
+        });
+    }
+
+    /**
+     * Sends the newcomer check-in, which the server pays as the newcomer award, shows the coins
+     * paid (or the error) and hands them, 0 on an error, to done. The main screen claims the
+     * newcomer page's reward through it too.
+     */
+    public static void claim(Activity activity, Consumer<Integer> done) {
         HttpRequest.post(ApiUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
-                        claimedCoin = json == null ? 0 : json.optInt("coin");
-                        if (claimedCoin > 0) {
-                            RewardResultDialog.launch(QfqNewcomerRewardV2Dialog.this, new RewardPopupConfig()
+                        int coin = json == null ? 0 : json.optInt("coin");
+                        if (coin > 0) {
+                            RewardResultDialog.launch(activity, new RewardPopupConfig()
                                     .setTitle("新人红包")
-                                    .setRewardCountValue(claimedCoin)
+                                    .setRewardCountValue(coin)
                                     .setCoinDesc(String.format("%d≈%.2f元", CoinViewModel.getInstance().getCoin(),
                                             CoinViewModel.getInstance().getCash()))
                                     .setNoCache(true));
                         }
-                        finish();
+                        done.accept(coin);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        ToastUtil.showToastShort(getApplicationContext(), TextUtils.isEmpty(msg) ? "领取失败，请稍后再试" : msg);
-                        finish();
+                        ToastUtil.showToastShort(activity.getApplicationContext(), TextUtils.isEmpty(msg) ? "领取失败，请稍后再试" : msg);
+                        done.accept(0);
                     }
                 });
     }
