@@ -25,11 +25,6 @@ import app.core.sdk.AppResources;
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
 
-    @org.junit.BeforeClass
-    public static void startServer() {
-        server.LocalServer.start();
-    }
-
     @Test
     public void feedWithoutAnAdReportsOneErrorAfterTheBackup() {
         app.ads.AdsTestSupport.startApp();

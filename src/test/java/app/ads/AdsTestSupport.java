@@ -19,7 +19,8 @@ import app.core.sdk.splash.ui.BaseSplashActivity;
 /**
  * Starts the app as a first-time user does: the launcher opens the login splash, which asks for
  * privacy consent; agreeing hands the result back to the splash, which starts the SDKs (the ad SDK
- * among them, through QfqSdkManager.initSdk). Returns the splash screen.
+ * among them, through QfqSdkManager.initSdk), with the server stand-in answering. Returns the
+ * splash screen.
  */
 public final class AdsTestSupport {
 
@@ -27,6 +28,7 @@ public final class AdsTestSupport {
     }
 
     public static BaseSplashActivity startApp() {
+        server.LocalServer.start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         launch.setComponent(RuntimeEnvironment.getApplication().getPackageManager()

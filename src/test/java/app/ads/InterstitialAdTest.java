@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +25,6 @@ import app.ads.manager.AdLoaderManager;
 public class InterstitialAdTest {
 
     private Activity activity;
-
-    @BeforeClass
-    public static void startServer() {
-        server.LocalServer.start();
-    }
 
     @Before
     public void startApp() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +21,6 @@ import callback.LifecycleCallback;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
-
-    @BeforeClass
-    public static void startServer() {
-        server.LocalServer.start();
-    }
 
     @Test
     public void splashWithoutAnAdEndsAsALoadErrorAndCloses() {

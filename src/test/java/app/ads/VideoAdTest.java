@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +28,6 @@ import app.ui.dialog.CoinPullDialog;
 public class VideoAdTest {
 
     private Activity activity;
-
-    @BeforeClass
-    public static void startServer() {
-        server.LocalServer.start();
-    }
 
     @Before
     public void startApp() {

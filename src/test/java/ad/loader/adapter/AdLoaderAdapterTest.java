@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +29,6 @@ import vch.qqf.common.service.QfqService;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderAdapterTest {
-
-    @BeforeClass
-    public static void startServer() {
-        server.LocalServer.start();
-    }
 
     @Test
     public void libraryAdRequestsComeBackToTheLibraryCallbacks() {

@@ -33,7 +33,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         TextView moneyView = findViewById(R.id.tv_money);
-        moneyView.setText(String.format("%.2f元", RewardManager.getFirstAwardCount() / 10_000F));
+        moneyView.setText(QfqSimpleDialog.yuan(RewardManager.getFirstAwardCount()));
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         findViewById(R.id.btn_positive).setOnClickListener(v -> claim());
     }

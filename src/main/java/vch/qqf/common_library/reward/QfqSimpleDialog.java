@@ -133,7 +133,6 @@ public class QfqSimpleDialog extends Dialog {
         }
     }
 
-    /** Coins as money: 10000 coins are 1 yuan. */
     /** The reward screens' content: a centred column of texts, built in code. */
     public static LinearLayout column(Activity activity) {
         LinearLayout root = new LinearLayout(activity);
@@ -153,6 +152,7 @@ public class QfqSimpleDialog extends Dialog {
         column.addView(line);
     }
 
+    /** Coins as money: 10000 coins are 1 yuan. */
     public static String yuan(int coin) {
         return String.format(java.util.Locale.getDefault(), "%.2f元", coin / 10000f);
     }
