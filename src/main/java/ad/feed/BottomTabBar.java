@@ -146,6 +146,7 @@ public class BottomTabBar extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             // 根据扩展配置决定是否裁切子view
             if (useBottomStyle) {
@@ -159,7 +160,9 @@ public class BottomTabBar extends LinearLayout {
                             ((ViewGroup) getParent()).setClipChildren(false);
                             String backgroundColor = String.valueOf(featuredMap.get("backgroundColor"));
 
-                            setBackgroundColor(Color.parseColor(backgroundColor));
+                            if (featuredMap.get("backgroundColor") != null) {
+                                setBackgroundColor(Color.parseColor(backgroundColor));
+                            }
 
                         }
                     }
