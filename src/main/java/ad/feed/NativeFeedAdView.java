@@ -77,7 +77,9 @@ public class NativeFeedAdView extends FrameLayout {
         this.layoutId = array.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         this.removeIfClicked = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
-        LayoutInflater.from(context).inflate(this.layoutId, this);
+        if (this.layoutId != 0) {
+            LayoutInflater.from(context).inflate(this.layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -88,7 +90,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // Auto-load defaults to true, so the request can start before the setters run. A listener
         // set later still gets callbacks, because the callback reads the field when it fires.
-        if (autoLoad) {
+        if (autoLoad && this.layoutId != 0) {
             requestAd();
         }
     }
