@@ -230,7 +230,7 @@ public class AdConfig2 implements Serializable {
      * Both default indexes are stored as given and read 0 when unset. Neither is compared with the
      * size of list here, so a reader indexing into list must bound the index itself.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private int defaultIndex;
@@ -299,7 +299,7 @@ public class AdConfig2 implements Serializable {
      * Counts and times are plain ints with no unit or range check here. onoff reads false when
      * unset.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -369,7 +369,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Both fields are null until their setters run. The pair is not checked for consistency.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -414,7 +414,7 @@ public class AdConfig2 implements Serializable {
      * Static nested class, so it can be created and deserialized without an AdConfig2 instance.
      * Every int threshold is 0 and both flags are false until set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
         private int ctr;
