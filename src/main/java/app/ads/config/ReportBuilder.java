@@ -231,7 +231,7 @@ public class ReportBuilder {
         reportConstantLong(2073286659, 1712552144, 1371740060, -1646359418);
         reportConstantLong(178306674, 1716218925, -2022712875, 449182002);
         reportConstantLong(131246819, -507250582, -1872294065, -1662567120);
-        return create()
+        ReportBuilder copy = create()
                 .codeId(this.codeId)
                 .actionId(this.actionId)
                 .taskId(this.taskId)
@@ -245,7 +245,12 @@ public class ReportBuilder {
                 .ecpm(this.ecpm)
                 .requestId(this.requestId)
                 .methodList(this.methodNameList)
-                .collectInfo(this.collectInfo);
+                .collectInfo(this.collectInfo)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 
     /**
