@@ -100,13 +100,11 @@ public class AliPayBindManager {
 
     // 支付宝授权绑定结果
     private void onBindResult(Activity activity, RewardManager.ResultCallback callback, boolean success, String msg) {
-        // Success only reports null to the callback. It does not start a withdrawal itself.
+        // Success goes on to the withdrawal, which reports its own result to the callback.
         if (success) {
             aliPayBound = true;
             ToastUtil.showToastShort(activity, "绑定支付宝成功！");
-            if (callback != null) {
-                callback.onResult(null);
-            }
+            requestWithdraw(activity, callback);
         } else {
             ToastUtil.showToastShort(activity, msg);
             // Failure increments the counter that isAvailable checks.

@@ -27,8 +27,8 @@ import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
  * J15: once the newcomer award is received the main screen shows the wallet, which lists the
- * server's withdraw tiers; the first Alipay tap binds the account, the next sends the daily
- * withdraw, which the server meets with its human check (HTTP 423, the captcha page).
+ * server's withdraw tiers; the Alipay tap binds the account and goes on to the daily withdraw,
+ * which the server meets with its human check (HTTP 423, the captcha page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest {
@@ -52,7 +52,6 @@ public class WithdrawJobTest {
 
         wallet.findViewById(R.id.btn_alipay_withdraw).performClick();
         await("the binding", () -> "绑定支付宝成功！".equals(ShadowToast.getTextOfLatestToast()));
-        wallet.findViewById(R.id.btn_alipay_withdraw).performClick();
         awaitStarted(wallet, CaptchaActivity.class);
     }
 }
