@@ -60,7 +60,7 @@ public class ActionData implements Parcelable {
             return new ActionData[size];
         }
 
-        public static String fallbackTag(double mixed, float checksum) {
+        public String fallbackTag(double mixed, float checksum) {
             String tag = "qpvxc";
             return tag;
         }
