@@ -502,8 +502,8 @@ public class CheckInActivity extends AppCompatActivity {
                     // 签到获得
                     final int coinValue = json.optInt("coin");
                     JSONObject mutipleObj = json.optJSONObject("mutiple");
-                    final int coinNum = mutipleObj.optInt("mutiple");//倍数
-                    final String key = mutipleObj.optString("key");
+                    final int coinNum = mutipleObj != null ? mutipleObj.optInt("mutiple") : 0;//倍数
+                    final String key = mutipleObj != null ? mutipleObj.optString("key") : "";
                     trackCheckIn(coinValue, "签到成功");
                     Activity act = activityRef.get();
                     RewardPopupConfig config = new RewardPopupConfig();
@@ -609,8 +609,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
     // 自动签到逻辑
     private void autoCheckIn() {
-        // Only the countdown is checked here, not the remaining count.
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here.
+        if (canCheckIn()) {
             // 可签到
             trackCheckIn(0, "红包签到点击");
             claimPacketAndHide();
