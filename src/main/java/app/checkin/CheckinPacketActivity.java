@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinPacketActivity extends AppCompatActivity {
     /**
      * Static flag, readable without an instance. It is true from onCreate until the rewarded
-     * video's load response arrives.
+     * video's load response arrives or the screen is destroyed.
      */
     public static boolean isActive = false;
 
@@ -323,6 +323,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onDestroy() {
         // Removes a pending auto-open so it cannot run after the screen is gone.
         handler.removeCallbacksAndMessages(null);
+        isActive = false;
 
         CheckinPacketActivity.isReady();
         super.onDestroy();
