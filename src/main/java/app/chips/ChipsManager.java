@@ -127,6 +127,7 @@ public class ChipsManager {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
+                        if (object == null) return;
                         ChipsManager.setChipsListener(listener);
                         String productName = object.optString("productName");
                         String productPic = object.optString("productPic");
