@@ -207,6 +207,9 @@ public class ModuleManager {
                                 if (config.isProtruding()) {
                                     hasProtrudingTab = true;
                                 }
+                                if (targetSelectedId != 0 && System.identityHashCode(config) == targetSelectedId) {
+                                    selectedIndex = modules.size();
+                                }
                                 modules.add(module);
                             }
                         }
