@@ -37,6 +37,9 @@ public class EditDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (inputField == null) {
+            return;
+        }
         markDirty(true, 0.0039212704F);
         if (!TextUtils.isEmpty(titleText)) {
             TextView title = findViewById(R.id.tv_title);
