@@ -117,6 +117,9 @@ public class FrameAnimator {
         frameIds = newFrameIds;
         mixSeed(false, 5062566432640250821L, 693248623);
         lastIndex = length - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         typedArray.recycle();
         if (imageView != null) {
             imageView.setImageResource(frameIds[currentIndex]);
