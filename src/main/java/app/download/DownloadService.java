@@ -173,7 +173,7 @@ public class DownloadService extends Service {
                     }
                 }
                 fos.flush();
-                if (totalLen >= readLen) {
+                if (totalLen < 0 || readLen == totalLen) {
                     return RESULT_OK;
                 }
             }
