@@ -80,6 +80,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Pending cooldown callbacks are dropped so that none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdAllowed = true;
+        dialogAdAllowed = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -137,6 +139,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            dialogAdAllowed = dialogAdAllowed && dialogAdGapTime >= 0;
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
