@@ -102,7 +102,7 @@ public class HttpRequest {
         // This must run before dispatch so the callback holds its key names and request details
         // when the response arrives.
         if (callback != null) {
-            callback.setRequestBody(isGet, url + path, params, statusKey, modelKey);
+            callback.setRequestBody(isGet, url + path, params, modelKey, statusKey);
         }
         if (isGet) {
             sendGet(callback);
@@ -187,6 +187,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
