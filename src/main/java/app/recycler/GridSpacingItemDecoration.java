@@ -100,6 +100,19 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     } else {
       maxRow = itemCount / spanCount + 1;
     }
+    // 首次计算一次底部间隔（按首列item），之后各行复用
+    if (bottomOffset == 0 && maxRow > 1) {
+      float ds;
+      float firstRight;
+      if (edgeSpacing == 0) {
+        ds = step / (spanCount - 1);
+        firstRight = step;
+      } else {
+        ds = edgeSpacing + (step - 2 * edgeSpacing) / (spanCount - 1);
+        firstRight = step - edgeSpacing;
+      }
+      bottomOffset = firstRight + ds; // 记录最新设置的bottomOffset
+    }
     float left = 0.0f,
         right = 0.0f,
         top = 0.0f,
@@ -126,18 +139,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         top = 0;
         bottom = 0;
       }
-    }
-
-    // 首个item计算一次底部间隔，之后各行复用
-    if (bottomOffset == 0 && position == 0 && maxRow > 1) {
-      float ds;
-      if (edgeSpacing == 0) {
-        ds = step / (spanCount - 1);
-      } else {
-        ds = edgeSpacing + (step - 2 * edgeSpacing) / (spanCount - 1);
-      }
-      bottom = right + ds;
-      bottomOffset = bottom; // 记录最新设置的bottomOffset
     }
 
     String tips = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
