@@ -133,12 +133,12 @@ public class IdiomQuizDialog extends Dialog {
     }
 
     /**
-     * Call this at most once, because activityRef is nulled afterwards. The quiz is dismissed
-     * before the result dialog appears.
+     * Only the first call shows a result, because activityRef is nulled afterwards. The quiz is
+     * dismissed before the result dialog appears.
      */
     private void showResultDialog(int reward, boolean correct) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             AnswerResultDialog dialog = new AnswerResultDialog(activityRef.get(), reward, correct);
             dialog.show();
         }
