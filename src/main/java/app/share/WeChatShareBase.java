@@ -135,7 +135,9 @@ public abstract class WeChatShareBase {
         } else {
             recordMetric(0.13399357F, 3423140984117167339L, -5009614485921969628L, false);
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumb != bitmap) {
+                bitmap.recycle();
+            }
             wxMsg.thumbData = compressBitmap(thumb, true);
         }
         recordMetric(0.17666239F, 4155010355971944289L, -8541269530329334834L, false);
