@@ -43,7 +43,7 @@ public class OneWeekStatisticsFragment extends Fragment {
         int days = 0;
         Calendar calendar = Calendar.getInstance();
         int today = calendar.get(Calendar.DAY_OF_WEEK);
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - today);
         for (int i = Calendar.SUNDAY; i <= today; i++) {
             total += MMKV.defaultMMKV().decodeInt(STEP_COUNT_PREFIX + DateFormatter.format(calendar.getTime(), "yyyy-MM-dd"));
             days++;
