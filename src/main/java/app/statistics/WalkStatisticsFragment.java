@@ -56,7 +56,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         final int count = data.count;
         if (countView != null) {
             countView.post(() -> {
-                if (adapter != null) {
+                if (adapter != null && countView != null) {
                     adapter.updateCount(date, count);
                     showToday(adapter.getSelectedCount());
                 }
