@@ -453,7 +453,12 @@ public class AdCacheUtil {
             if (retryCount < maxRetries) {
                 Handler handler = AdCacheUtil.getMainHandler();
                 double weight = getSampleWeight();
-                handler.postDelayed(() -> loadAd(), AdCacheUtil.getRetryDelay());
+                handler.postDelayed(() -> {
+                    try {
+                        loadAd();
+                    } catch (Exception ignored) {
+                    }
+                }, AdCacheUtil.getRetryDelay());
                 retryCount++;
             }
         }
