@@ -31,7 +31,7 @@ public class ScreenStatusChecker {
         }
         
         // The query is sent only when FLAG_SECURE is not yet set. If it is already set, nothing is
-        // sent and the callback never runs.
+        // sent and the callback gets false at once.
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             constantFloatE();
             // Asynchronous: the method returns before either callback runs.
@@ -69,6 +69,8 @@ public class ScreenStatusChecker {
                     return 159561386904100344L;
                 }
             });
+        } else if (callback != null) {
+            callback.onResponse(false);
         }
         constantFloatF(-2190925905181402197L);
     }
