@@ -25,7 +25,12 @@ public final class DownloadHelper {
         }
         Uri uri = Uri.parse(url);
         String name = uri.getLastPathSegment();
-        DownloadManager.Request request = new DownloadManager.Request(uri);
+        DownloadManager.Request request;
+        try {
+            request = new DownloadManager.Request(uri);
+        } catch (IllegalArgumentException e) {
+            return -1;
+        }
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS,
                 TextUtils.isEmpty(name) ? "download" : name);
