@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /**
@@ -15,7 +16,7 @@ import java.util.WeakHashMap;
  */
 public class LoadingDialog {
     private static final LoadingDialog INSTANCE = new LoadingDialog();
-    private final WeakHashMap<Activity, Dialog> dialogs = new WeakHashMap<>();
+    private final WeakHashMap<Activity, WeakReference<Dialog>> dialogs = new WeakHashMap<>();
 
     public static LoadingDialog getInstance() {
         return INSTANCE;
@@ -29,7 +30,7 @@ public class LoadingDialog {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
-            Dialog dialog = dialogs.get(activity);
+            Dialog dialog = dialogFor(activity);
             if (dialog == null) {
                 dialog = new Dialog(activity);
                 dialog.setCancelable(false);
@@ -42,7 +43,7 @@ public class LoadingDialog {
                 label.setGravity(Gravity.CENTER);
                 root.addView(label);
                 dialog.setContentView(root);
-                dialogs.put(activity, dialog);
+                dialogs.put(activity, new WeakReference<>(dialog));
             }
             setLabel(dialog, text);
             dialog.show();
@@ -60,7 +61,8 @@ public class LoadingDialog {
             return;
         }
         activity.runOnUiThread(() -> {
-            Dialog dialog = dialogs.remove(activity);
+            WeakReference<Dialog> ref = dialogs.remove(activity);
+            Dialog dialog = ref == null ? null : ref.get();
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
@@ -68,7 +70,12 @@ public class LoadingDialog {
     }
 
     public boolean isShowing(Activity activity) {
-        Dialog dialog = dialogs.get(activity);
+        Dialog dialog = dialogFor(activity);
         return dialog != null && dialog.isShowing();
+    }
+
+    private Dialog dialogFor(Activity activity) {
+        WeakReference<Dialog> ref = dialogs.get(activity);
+        return ref == null ? null : ref.get();
     }
 }
