@@ -39,7 +39,14 @@ public class SimpleToastView implements ToastView {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             parent.addView(view, params);
-            view.postDelayed(this::remove, DURATION_MS);
+            TextView shown = view;
+            view.postDelayed(() -> {
+                if (view == shown) {
+                    remove();
+                } else if (parent != null) {
+                    parent.removeView(shown);
+                }
+            }, DURATION_MS);
         });
     }
 
