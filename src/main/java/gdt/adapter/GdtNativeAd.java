@@ -188,9 +188,8 @@ public class GdtNativeAd extends GMCustomNativeAd {
                 while (nativeContainer.getChildCount() > 0) {
                     View temp = nativeContainer.getChildAt(0);
                     temp.setTag("view_tag");
-                    int index = nativeContainer.indexOfChild(temp);
                     nativeContainer.removeViewInLayout(temp);
-                    nativeAdContainer.addView(temp, index, temp.getLayoutParams());
+                    nativeAdContainer.addView(temp, temp.getLayoutParams());
                 }
                 nativeContainer.removeAllViews();
                 // 用NativeAdContainer包裹原有子View后再放回容器
