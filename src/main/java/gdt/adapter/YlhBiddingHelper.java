@@ -44,7 +44,7 @@ public class YlhBiddingHelper {
         Map<String, Object> biddingData = new HashMap<>();
         if (winHighest) {
             // 上报媒体的真实出价
-            Object bidding = biddingResult.get("winBidding");
+            Object bidding = biddingResult == null ? null : biddingResult.get("winBidding");
             int winPrice = 0;
             if (bidding != null) {
                 try {
@@ -56,7 +56,7 @@ public class YlhBiddingHelper {
                 }
             }
             // gdt需要填写最高的竞价失败的第二梯队ecpm
-            Object loseBid = biddingResult.get("lossBidding");
+            Object loseBid = biddingResult == null ? null : biddingResult.get("lossBidding");
             int highestLossPrice = 0;
             if (loseBid != null) {
                 try {
@@ -68,7 +68,7 @@ public class YlhBiddingHelper {
             biddingData.put("expectCostPrice", winPrice);
             biddingData.put("highestLossPrice", highestLossPrice);
             adData.sendWinNotification(biddingData);
-        } else {
+        } else if (biddingResult != null) {
             // On a loss, nothing is sent to the SDK. The ad object is put into the same map from
             // the slot params under "ylh_bidding".
             biddingResult.put("ylh_bidding", adData);
