@@ -552,8 +552,7 @@ public class QfqSdkManager {
     }
 
     public static boolean isLoggedIn() {
-        Boolean isLogin = QfqSdkManager.getLoginStateData().getValue();
-        return isLogin != null && isLogin;
+        return QfqSdkManager.getInstance().isInitSucceeded();
     }
 
     /**
@@ -782,8 +781,7 @@ public class QfqSdkManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // The shared LiveData follows the process lifecycle, not the login: false on every
-                // ON_STOP and true on every ON_START. Before the first ON_START it holds no value,
-                // and isLoggedIn returns false.
+                // ON_STOP and true on every ON_START. Before the first ON_START it holds no value.
                 loginStateLiveData.setValue(false);
             }
 
