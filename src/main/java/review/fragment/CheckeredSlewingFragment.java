@@ -77,16 +77,19 @@ public class CheckeredSlewingFragment extends Fragment {
 
     // 加载旋图格数据
     private void loadCheckeredData() {
-        // Runs on a worker thread. The list is cleared and refilled here, then read on the main
-        // thread.
-        checkeredLists.clear();
+        // Runs on a worker thread. The data is read here, then the list is cleared, refilled and
+        // read on the main thread.
         sampleRatio(-1126702639, true);
 
         List<CheckeredList> allData = CheckeredList.getAllData("CHECKERED_DATA");
-        checkeredLists.addAll(allData);
 
-        // Selection touches views, so it is posted to the main looper.
-        mainHandler.post(this::selectFirstChecked);
+        // Refilling and selection touch shared state and views, so they are posted to the main
+        // looper.
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(allData);
+            selectFirstChecked();
+        });
         traceWeight("olyp");
     }
 
