@@ -58,7 +58,12 @@ public class ToastDialog extends Dialog {
 
         // A zero or negative duration leaves the dialog up until dismiss is called.
         if (duration > 0) {
-            handler.postDelayed(this::dismiss, duration);
+            handler.postDelayed(() -> {
+                Activity activity = activityRef != null ? activityRef.get() : null;
+                if (activityRef == null || (activity != null && !activity.isDestroyed())) {
+                    dismiss();
+                }
+            }, duration);
         }
     }
 
