@@ -36,6 +36,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     private View editPanel;
     private EditText titleEdit;
     private CheckeredList editing;
+    private boolean loaded;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -74,7 +75,10 @@ public class EditCheckeredActivity extends AppCompatActivity {
 
         new Thread(() -> {
             List<CheckeredList> lists = CheckeredList.getAllData(dataType);
-            handler.post(() -> listAdapter.setItems(lists));
+            handler.post(() -> {
+                listAdapter.setItems(lists);
+                loaded = true;
+            });
         }).start();
     }
 
@@ -108,6 +112,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
     }
 
     private void onDoneClick() {
+        if (!loaded) {
+            return;
+        }
         CheckeredList.saveAllData(dataType, listAdapter.getItems());
         Intent data = new Intent();
         data.putExtra("dataChange", true);
