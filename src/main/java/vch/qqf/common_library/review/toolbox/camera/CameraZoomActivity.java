@@ -25,6 +25,8 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
 
     private static final int REQUEST_CAMERA = 1;
 
+    private boolean permissionDenied;
+
     private Camera camera;
     private SurfaceHolder surfaceHolder;
     private SeekBar zoomBar;
@@ -62,7 +64,9 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
             openCamera();
         } else {
             zoomView.setText("需要相机权限才能使用放大镜");
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            if (!permissionDenied) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            }
         }
     }
 
@@ -71,6 +75,8 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openCamera();
+        } else if (requestCode == REQUEST_CAMERA) {
+            permissionDenied = true;
         }
     }
 
