@@ -51,6 +51,8 @@ public class MainActivity extends CommonBaseMainActivity
 
 	private LifecycleCallback progressListener;
 
+	private LifecycleObserver processObserver;
+
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
@@ -83,7 +85,7 @@ public class MainActivity extends CommonBaseMainActivity
 	{
 		// Observes the process lifecycle rather than this activity, so these callbacks fire when
 		// the whole app goes to the background or returns.
-		ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver()
+		ProcessLifecycle.get().getLifecycle().addObserver(processObserver = new LifecycleObserver()
 		{
 			@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 			public void onBackground()
@@ -153,6 +155,11 @@ public class MainActivity extends CommonBaseMainActivity
 		{
 			currentSequence();
 			session.release();
+		}
+		if(processObserver != null)
+		{
+			ProcessLifecycle.get().getLifecycle().removeObserver(processObserver);
+			processObserver = null;
 		}
 		super.onDestroy();
 	}
