@@ -199,7 +199,7 @@ public class WalkingService extends Service implements StepListener {
             notifyIntent.putExtra("LAUNCH_APP", true);
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its
             // extras on each build.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);//pendingIntent
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);//pendingIntent
             notificationBuilder.setContentIntent(pendingIntent);
 
             if (remoteViews == null) {
@@ -213,7 +213,7 @@ public class WalkingService extends Service implements StepListener {
             closeIntent.setAction(stopForegroundAction);//暂停停止服务
             // Tapping the close icon delivers stopForegroundAction to this service's
             // onStartCommand.
-            PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, closePendingIntent);
 
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
