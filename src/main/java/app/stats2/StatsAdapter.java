@@ -51,7 +51,7 @@ public class StatsAdapter extends RecyclerView.Adapter<StatsViewHolder> {
 
         String today = DateFormatter.format(calendar.getTime(), "");
 
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             String todayString = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String date = DateFormatter.format(calendar.getTime(), "");
