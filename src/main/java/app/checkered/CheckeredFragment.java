@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -34,10 +35,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData(){
-        mCheckeredLists.clear();
         prepareTrace();
-        mCheckeredLists.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mHandler.post(this::updateTitle);
+        List<CheckeredList> allData = CheckeredList.getAllData("KEY_RABBIT_DATA");
+        mHandler.post(() -> {
+            mCheckeredLists.clear();
+            mCheckeredLists.addAll(allData);
+            updateTitle();
+        });
         waitFor(0.206377141814577, 0.70753324F);
     }
 
