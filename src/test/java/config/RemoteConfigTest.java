@@ -22,7 +22,7 @@ import home.config.GetAppJsonConfig;
 import navigation.NavigationTracker;
 
 /**
- * J39: remote config comes from the server stand-in to its callers, and the cache rules of
+ * Remote config comes from the server stand-in to its callers, and the cache rules of
  * ExpiringJsonCache decide when the server is asked again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import ads.BannerAd2;
 import app.core.sdk.AppResources;
 
 /**
- * J30: a feed ad view asks the ad layer for its ad; with no ad to show it tries the backup once
+ * A feed ad view asks the ad layer for its ad; with no ad to show it tries the backup once
  * and then reports the error to its listener.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import app.reward.sdk.R;
 import app.util2.RequestSigner;
 
 /**
- * J31: the popup a dialog session asks for (AdBridge.requestPermission, as AdDialogFlow does) opens
+ * The popup a dialog session asks for (AdBridge.requestPermission, as AdDialogFlow does) opens
  * with the config's texts and answers the session with the chosen button's data.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,9 +17,9 @@ import ads.InterstitialAd;
 import app.ads.manager.AdLoaderManager;
 
 /**
- * J29 through AdLoaderManager.loadInteractionAd, after the app's start has set up the ad SDK. No ad config
- * has come and the channel names are hidden, so no adapter is created and each entry takes its own
- * no-ad path back to the caller.
+ * Interstitial ads through AdLoaderManager.loadInteractionAd, after the app's start has set up
+ * the ad SDK. No ad config has come and the channel names are hidden, so no adapter is created and
+ * each entry takes its own no-ad path back to the caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {

@@ -15,7 +15,7 @@ import app.core.sdk.splash.ui.BaseSplashActivity;
 import callback.LifecycleCallback;
 
 /**
- * J27: the login splash asks InterstitialAdLoader for the splash ad through the ad SDK the start
+ * The login splash asks InterstitialAdLoader for the splash ad through the ad SDK the start
  * has set up. No ad is available (no ad config, hidden channel names), so the direct and the list
  * request both fail, SplashManager ends the splash as a load error and the splash closes.
  */

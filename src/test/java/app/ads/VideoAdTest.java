@@ -20,7 +20,7 @@ import app.ads2.AdConfig2;
 import app.ui.dialog.CoinPullDialog;
 
 /**
- * J28 through AdLoaderManager, after the app's start has set up the ad SDK. No ad config
+ * Reward videos through AdLoaderManager, after the app's start has set up the ad SDK. No ad config
  * has come and the channel names are hidden, so no adapter is created and each entry takes its own
  * no-ad path back to the caller.
  */

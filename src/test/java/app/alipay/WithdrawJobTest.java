@@ -26,7 +26,7 @@ import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J15: once the newcomer award is received the main screen shows the wallet, which lists the
+ * Once the newcomer award is received the main screen shows the wallet, which lists the
  * server's withdraw tiers; the Alipay tap binds the account and goes on to the daily withdraw,
  * which the server meets with its human check (HTTP 423, the captcha page).
  */

@@ -25,7 +25,7 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.slewing.SlewingView;
 
 /**
- * J22 up to where the edit page's list binds its first row (its colours are blanked literals, see
+ * Up to where the edit page's list binds its first row (its colours are blanked literals, see
  * the README): the grid and the wheel show their selected list and spin; the grid's edit button
  * opens the edit page on the grid's data.
  */

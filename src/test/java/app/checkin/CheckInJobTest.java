@@ -23,7 +23,7 @@ import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J11: the main screen opens the check-in page when the server says so; a normal check-in adds
+ * The main screen opens the check-in page when the server says so; a normal check-in adds
  * the coins the server grants for today's tile and offers the double by video.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
  * The check-in page's day and reward selection: which tile is claimable, the red packet's
- * "最高…" title by streak day, and the red packet page past the 7-entry coin list (J13's page).
+ * "最高…" title by streak day, and the red packet page past the 7-entry coin list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInRulesTest {

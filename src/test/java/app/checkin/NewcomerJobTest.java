@@ -24,7 +24,7 @@ import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J12: for a new user the main screen opens the newcomer gift with the server's first reward; a
+ * For a new user the main screen opens the newcomer gift with the server's first reward; a
  * claim there is paid on the server and shown by the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

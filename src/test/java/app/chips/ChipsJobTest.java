@@ -23,7 +23,7 @@ import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J16: the big gift request draws a product chip, shows it, marks today as drawn and tells the
+ * The big gift request draws a product chip, shows it, marks today as drawn and tells the
  * listener when closed; one draw a day.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import config.ConfigManager;
 import config.PlatformSetup;
 
 /**
- * J36: the Mine tab's update check (ConfigManager.checkUpdate) gets a newer version from the
+ * The Mine tab's update check (ConfigManager.checkUpdate) gets a newer version from the
  * server stand-in and offers it; "立即更新" hands the apk URL to DownloadService, which saves the
  * stand-in's bytes and opens the installer on a content URI of the declared file provider.
  */

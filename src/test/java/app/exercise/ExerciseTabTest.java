@@ -29,7 +29,7 @@ import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTabTest {
 
-    /** J09: the exercise tab times a session, keeps it as a record and shows the tips page at start and end. */
+    /** The exercise tab times a session, keeps it as a record and shows the tips page at start and end. */
     @Test
     public void exerciseSessionIsRecorded() {
         FragmentActivity activity = hostActivity();

@@ -35,7 +35,7 @@ public class MineTabTest {
         server.LocalServer.start();
     }
 
-    /** J19: the mine tab shows the member's coins from the server and the menu from CoinViewModel.loadMenuItems. */
+    /** The mine tab shows the member's coins from the server and the menu from CoinViewModel.loadMenuItems. */
     @Test
     public void mineTabShowsCoinsAndMenu() {
         agreeAndStartSdk();
@@ -63,7 +63,7 @@ public class MineTabTest {
                 nextStarted((FragmentActivity) fragment.getActivity()).getComponent().getClassName());
     }
 
-    /** J21: fifteen quick taps on the coin icon open the debug page; it shows nothing without its password, and its info behind it. */
+    /** Fifteen quick taps on the coin icon open the debug page; it shows nothing without its password, and its info behind it. */
     @Test
     public void debugPageBehindItsPassword() throws Exception {
         agreeAndStartSdk();

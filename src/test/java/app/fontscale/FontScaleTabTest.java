@@ -29,7 +29,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTabTest {
 
-    /** J23: picking a size in the font tab writes the system scale, stores it and shows the success page. */
+    /** Picking a size in the font tab writes the system scale, stores it and shows the success page. */
     @Test
     public void fontPickerStoresChosenScale() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);

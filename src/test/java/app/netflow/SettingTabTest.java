@@ -25,7 +25,7 @@ import vch.qqf.common_library.setting.SettingActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SettingTabTest {
 
-    /** J20: the settings tab and SettingActivity list the settings; font size opens the font page. */
+    /** The settings tab and SettingActivity list the settings; font size opens the font page. */
     @Test
     public void settingsListOpensFontPage() {
         FragmentActivity activity = hostActivity();

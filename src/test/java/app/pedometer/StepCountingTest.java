@@ -41,7 +41,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
 
 /**
- * J05: once privacy is accepted, the remote config (resNotice) starts WalkingService; step-counter
+ * Once privacy is accepted, the remote config (resNotice) starts WalkingService; step-counter
  * events reach StepCounter through SensorRegistrar, today's steps are kept in MMKV and shown in the
  * service's notification, whose close action stops the service.
  */

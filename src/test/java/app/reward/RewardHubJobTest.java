@@ -21,7 +21,7 @@ import static app.reward.RewardsTestSupport.open;
 import static app.reward.RewardsTestSupport.startServerSignedIn;
 
 /**
- * J14: once the main screen is ready the reward hub asks the server for the award state and opens
+ * Once the main screen is ready the reward hub asks the server for the award state and opens
  * the newcomer dialog for a user without the award; claiming it adds the coins the server grants.
  */
 @RunWith(RobolectricTestRunner.class)

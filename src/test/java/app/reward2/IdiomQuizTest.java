@@ -35,7 +35,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 
 /**
- * J17: the daily idiom quiz opens from ModuleManager for a member (member flag "answer" set on the
+ * The daily idiom quiz opens from ModuleManager for a member (member flag "answer" set on the
  * server as the main screen does), loads its question from the server and reports a right and a
  * wrong answer; the member's reward guide shows the server's first reward.
  */

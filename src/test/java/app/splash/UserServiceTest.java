@@ -17,7 +17,7 @@ import config.PlatformSetup;
 import qfq.sdk.login.QfqSdkManager;
 
 /**
- * J35: once the ad SDK has started, the start's login (QfqSdkManager.loginWithOpenId) goes through
+ * Once the ad SDK has started, the start's login (QfqSdkManager.loginWithOpenId) goes through
  * AdSdk.getSplashManager() (UserServiceImpl) to the server stand-in. The account endpoint is one of
  * the code's hidden strings, so the request reaches no account action and the login ends in the
  * code's own failure path with no user session: that part of the job is blocked.

@@ -26,7 +26,7 @@ import vch.qqf.walk.R;
 public class StatisticsTabTest {
 
     /**
-     * J10 up to where the bars bind (their colours are blanked literals, see the README): the
+     * Up to where the bars bind (their colours are blanked literals, see the README): the
      * one-week tab's fragment totals this week's stored steps and averages them over the days so far.
      * The week starts on Sunday also where the locale starts it on Monday.
      */

@@ -17,7 +17,7 @@ import http.HttpClient;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * J38: a statistics event (QfqStatistics through its loader, SensorsTracker, EventJson) and an ad
+ * A statistics event (QfqStatistics through its loader, SensorsTracker, EventJson) and an ad
  * action log (ReportBuilder, ActionLogJson) reach the server stand-in's report endpoint. Their
  * field names are hidden strings, so the stand-in counts the reports of the session.
  */

@@ -29,7 +29,7 @@ import vch.qqf.walk.review.timer.TimingActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TimerTabTest {
 
-    /** J08: the timer tab lists the sports; a tap opens TimingActivity for that sport, which records a timing. */
+    /** The timer tab lists the sports; a tap opens TimingActivity for that sport, which records a timing. */
     @Test
     public void timerListOpensTimingForChosenSport() {
         FragmentActivity activity = hostActivity();

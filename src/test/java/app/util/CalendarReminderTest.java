@@ -23,7 +23,7 @@ import config.PlatformSetup;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J37: once the main screen is ready, the remote config (supportWriteCalendar) has RewardManager
+ * Once the main screen is ready, the remote config (supportWriteCalendar) has RewardManager
  * put its reminders into the device calendar (Robolectric's content resolver with one calendar,
  * id 42, calendar permission granted): seven events in that calendar, each with an alert reminder.
  */

@@ -27,7 +27,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
 /**
- * J17: the walk page opens the character page; it shows the template's answer-game tabs and its
+ * The walk page opens the character page; it shows the template's answer-game tabs and its
  * page bridge RewardBridge opens the reward dialogs and reports their outcome back to the page.
  */
 @RunWith(RobolectricTestRunner.class)

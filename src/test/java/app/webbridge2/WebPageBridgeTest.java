@@ -36,7 +36,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /**
- * J25: a web tab of the built-in module QFQ_WEB and the page screen MyCommonWebActivity carry the
+ * A web tab of the built-in module QFQ_WEB and the page screen MyCommonWebActivity carry the
  * page bridge WebJsBridge ("DRQFQ"); the page's calls get their answers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.share.WeChatApi;
 
 /**
- * J34: the WeChat entries are declared under the names the WeChat SDK starts
+ * The WeChat entries are declared under the names the WeChat SDK starts
  * (<package>.wxapi.WXEntryActivity / WXPayEntryActivity); a WeChat login attempt through the
  * real WeChat SDK, which finds no WeChat app, ends in the code's "not installed" path.
  */

@@ -67,7 +67,7 @@ public class HealthTabTest {
         HealthSettings.getInstance().saveHealthInfo(info);
     }
 
-    /** J07: the summary tab shows today's steps against the target set on its target page; the medal tab follows the change. */
+    /** The summary tab shows today's steps against the target set on its target page; the medal tab follows the change. */
     @Test
     public void summaryAndMedalTabsFollowTheTarget() {
         StepCounter.getInstance().save(6000, day(0));

@@ -34,7 +34,7 @@ import vch.qqf.walk.web.WalkWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /**
- * J06: the walk tab (module "qfq_web_walk", as the server's navigation config names it) and
+ * The walk tab (module "qfq_web_walk", as the server's navigation config names it) and
  * WalkWebActivity put the bridge "DRQFQ" on their page; the step sensor's count reaches the page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
 
 /**
- * J33: after login the app hands its loaders to the common library (QfqSdkInfo); the ad loader
+ * After login the app hands its loaders to the common library (QfqSdkInfo); the ad loader
  * reaches the app's ad layer and brings its answer back to the library's callbacks (here the
  * no-ad paths of a feed and of a mixed video, which goes through DualSourceAdLoader, and the Baidu
  * content feed, which the SDK shows).

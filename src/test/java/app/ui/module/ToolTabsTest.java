@@ -32,7 +32,7 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
 
-    /** J24: camera zoom, about us, habit and weight tabs open and show the app's data. */
+    /** Camera zoom, about us, habit and weight tabs open and show the app's data. */
     @Test
     public void toolTabsShowTheirData() {
         FragmentActivity activity = hostActivity();

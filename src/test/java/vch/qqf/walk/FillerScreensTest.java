@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J04: every filler activity the manifest declares opens and shows a layout of its own. */
+/** Every filler activity the manifest declares opens and shows a layout of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

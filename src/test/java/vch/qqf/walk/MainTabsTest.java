@@ -33,7 +33,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J03: at a start after the privacy consent, the main screen builds its tab bar from the
+ * At a start after the privacy consent, the main screen builds its tab bar from the
  * navigation config of the server stand-in once it has arrived; tapping a tab shows the fragment of its module.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import qfq.sdk.login.QfqSdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J01: the start. The Application the manifest names runs SdkApplication's chain, whose signature
+ * The start. The Application the manifest names runs SdkApplication's chain, whose signature
  * check ends the process (the placeholder MD5 matches no certificate); behind it the launcher
  * opens the main screen, which shows the splash, which asks for the privacy consent first, or,
  * with the consent stored, starts the SDK and signs in.

@@ -28,7 +28,7 @@ import app.core.sdk.AppResources;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J02: the privacy page the splash opens at a first start; accepting continues the start,
+ * The privacy page the splash opens at a first start; accepting continues the start,
  * declining shows the decline page and leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
