@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.List;
 
@@ -22,7 +23,6 @@ import app.character.ModuleManager;
 import event.EventMessage;
 import app.feed.CoinViewModel;
 import health.ui.HealthSettings;
-import lifecycle.ProcessLifecycle;
 import navigation.NavigationTracker;
 import callback.LifecycleCallback;
 import app.reward.RewardManager;
@@ -85,7 +85,7 @@ public class MainActivity extends CommonBaseMainActivity
 	{
 		// Observes the process lifecycle rather than this activity, so these callbacks fire when
 		// the whole app goes to the background or returns.
-		ProcessLifecycle.get().getLifecycle().addObserver(processObserver = new LifecycleObserver()
+		ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver()
 		{
 			@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 			public void onBackground()
@@ -158,7 +158,7 @@ public class MainActivity extends CommonBaseMainActivity
 		}
 		if(processObserver != null)
 		{
-			ProcessLifecycle.get().getLifecycle().removeObserver(processObserver);
+			ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
 			processObserver = null;
 		}
 		super.onDestroy();

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import base.ModuleFragment;
-import lifecycle.ProcessLifecycle;
 import app.util.DisplayUtils;
 import app.util.ToastUtil;
 
@@ -76,7 +76,7 @@ public class MusicFragment extends ModuleFragment {
         // MediaPlayerUtil is a shared instance that outlives this fragment. Removing the listener
         // and the process-wide observer stops callbacks into a destroyed fragment.
         mediaPlayer.removeListener(playStateListener);
-        ProcessLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -243,7 +243,7 @@ public class MusicFragment extends ModuleFragment {
                 }
             }
         };
-        ProcessLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
 }
