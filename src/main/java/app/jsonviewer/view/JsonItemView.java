@@ -84,7 +84,7 @@ public class JsonItemView extends LinearLayout
         this.rightText.setVisibility(8);
     }
 
-    public void setExpanded(boolean z) {
+    public void setCollapsed(boolean z) {
         this.iconView.setVisibility(0);
         // true shows the plus drawable described as "expand"; false shows minus described as
         // "collapse".

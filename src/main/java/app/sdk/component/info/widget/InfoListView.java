@@ -107,7 +107,7 @@ public class InfoListView extends LinearLayout {
         if (value instanceof JSONObject || value instanceof JSONArray) {
             item.setRightText(value instanceof JSONObject ? "{...}" : "[...]");
             addChildren(item, value);
-            item.setExpanded(false);
+            item.setCollapsed(false);
             item.setIconClickListener(v -> toggle(item));
         } else {
             item.hideIcon();
@@ -129,7 +129,7 @@ public class InfoListView extends LinearLayout {
         for (int i = 1; i < item.getChildCount(); i++) {
             item.getChildAt(i).setVisibility(collapse ? GONE : VISIBLE);
         }
-        item.setExpanded(collapse);
+        item.setCollapsed(collapse);
         item.requestLayout();
     }
 }
