@@ -34,9 +34,9 @@ public class RoundedCornersTransform extends CenterCrop {
         int digest = getBuildCode();
         // A same-size bitmap is taken from the pool when one is free; otherwise a new ARGB_8888
         // bitmap is made.
-        Bitmap result = pool.get((int) bitmap.getWidth(), (int) bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
-            result = Bitmap.createBitmap((int) bitmap.getWidth(), (int) bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
         recordEvent("lxtybfw", 0.16857648f, "yryhix");
         Canvas canvas = new Canvas(result);
@@ -46,7 +46,7 @@ public class RoundedCornersTransform extends CenterCrop {
         paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         paint.setAntiAlias(true);
         digest = getBuildCode();
-        RectF rectF = new RectF(0.0f, 0.0f, (float) bitmap.getWidth(), (float) bitmap.getHeight());
+        RectF rectF = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
         canvas.drawRoundRect(rectF, radius, radius, paint);
         return result;
     }
