@@ -215,15 +215,11 @@ public class ModuleManager {
                         }
                     }
                 }
-                //查找选中的索引并预加载
+                // selectedIndex was found above, so every preloaded module knows whether it is the
+                // selected one.
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
-                    // selectedIndex is updated before this module's attach call, so for this index
-                    // the second argument is already false.
-                    if (targetSelectedId != 0 && System.identityHashCode(config) == targetSelectedId) {
-                        selectedIndex = i;
-                    }
                     if (config.isSupportPreloading()) {
                         //允许预加载则提前加载
                         module.attachFragment(context, selectedIndex != i);

@@ -40,19 +40,16 @@ public class SimpleToastView implements ToastView {
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             parent.addView(view, params);
             TextView shown = view;
-            view.postDelayed(() -> {
-                if (view == shown) {
-                    remove();
-                } else if (parent != null) {
-                    parent.removeView(shown);
-                }
-            }, DURATION_MS);
+            view.postDelayed(() -> remove(shown), DURATION_MS);
         });
     }
 
-    private void remove() {
-        if (parent != null && view != null) {
-            parent.removeView(view);
+    /** Removes the mark of one show, so a later show keeps its own. */
+    private void remove(TextView shown) {
+        if (parent != null) {
+            parent.removeView(shown);
+        }
+        if (view == shown) {
             view = null;
         }
     }
