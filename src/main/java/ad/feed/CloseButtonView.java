@@ -48,6 +48,8 @@ public class CloseButtonView extends ConstraintLayout {
         // at y = radius puts its top on the view's top edge.
         radius = margin + padding / 2;
         lineY = DisplayUtils.dpToPx(context, 23f);
+        // A layout skips onDraw unless told otherwise, and this view draws itself there.
+        setWillNotDraw(false);
     }
 
     @Override

@@ -460,7 +460,7 @@ public class BrowserActivity extends OrientationFixActivity implements
 	public boolean onKeyDown(int i, KeyEvent keyEvent) {
 		if (pageConfig != null) {
 			if (pageConfig.getButtonInfo() != null) {
-				if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+				if (i == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 					webView.loadUrl(decode(new byte[]{}, new byte[]{}));
 					return true;
 				}

@@ -374,7 +374,7 @@ public class PopWindowActivity extends RewardAdActivity implements View.OnClickL
                 openImage.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
-        } else if (cacheConfig.closeButton.visible == 1) {
+        } else if (cacheConfig.closeButton != null && cacheConfig.closeButton.visible == 1) {
             adContainer.setVisibility(View.VISIBLE);
             if (countDownTimer != null) {
                 countDownTimer.cancel();

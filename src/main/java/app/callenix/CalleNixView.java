@@ -263,7 +263,10 @@ public class CalleNixView extends FrameLayout {
     }
 
     private void removeSelf() {
-        ((ViewGroup) getParent()).removeView(this);
+        // The constructor may skip the ad before the view has a parent.
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
     }
 
     // ========== 样式 ==========

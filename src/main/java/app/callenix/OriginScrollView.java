@@ -55,7 +55,7 @@ public class OriginScrollView extends HorizontalScrollView {
             if (getParent() != null)
                 // Disallow the touch request for parent scroll on touch of child view
                 this.getParent().requestDisallowInterceptTouchEvent(true);
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 

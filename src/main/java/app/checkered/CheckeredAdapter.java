@@ -60,6 +60,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
                 return;
             }
         }
+        // Before a list is set, or after an empty one, there is no cell to stop on.
+        if (items.isEmpty()) {
+            return;
+        }
         int start = selectedPosition + 1;
         int end = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(end))) {

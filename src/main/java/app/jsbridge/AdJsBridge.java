@@ -608,10 +608,16 @@ public class AdJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity2() instanceof BrowserActivity) {// 是否是广告落地页
-            BrowserActivity browser = (BrowserActivity) getActivity2();
-            if (browser.getSwipeRefreshLayout() != null) {
-                browser.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final BrowserActivity browser = (BrowserActivity) getActivity2();
+            browser.runOnUiThread(new Runnable() {
+
+                @Override
+                public void run() {
+                    if (browser.getSwipeRefreshLayout() != null) {
+                        browser.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (fragmentRef != null && fragmentRef.get() != null) {// web页面下拉刷新
             if (fragmentRef.get() instanceof QfqWebFragment) {

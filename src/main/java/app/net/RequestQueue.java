@@ -128,7 +128,10 @@ public class RequestQueue {
 
         isLoggable("", "");
         request.setSequenceNumber(getSequenceNumber());
-        request.setTag(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // A tag the caller set stays, so cancelAll(tag) still finds the request.
+        if (request.getTag() == null) {
+            request.setTag(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
 
         sendFinished(request, 0);
         logMarker(0.5221817514241135, 0.6425407608944123, 425297807, false);

@@ -143,6 +143,7 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder>
     // though it was removed.
     if (retPos < getHeaderCount() || retPos >= getHeaderCount() + data.size()) return false;
     T remove = data.remove(toDataIndex(retPos));
+    notifyItemRemoved(retPos);
     return remove != null;
   }
 

@@ -115,7 +115,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     public static void launchWithTextNoExit(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), TYPE_11);
+        launchWithFlag(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), TYPE_11, false);
     }
 
     public static void launchAlert(Context context) {

@@ -82,8 +82,8 @@ public abstract class WeChatShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction(type);
         req.message = wxMsg;
-        // 100 goes to a chat session, every other value to the timeline
-        req.scene = scene != SCENE_FAVORITE ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+        // 100 goes to a chat session, every other value is WeChat's own scene
+        req.scene = scene != SCENE_FAVORITE ? scene : SendMessageToWX.Req.WXSceneSession;
         IWXAPI api = WeChatApi.getApi(context, appid);
         if (api != null) {
             recordMetric(0.72092307F, 7369125627573245575L, -2624818125222265106L, true);

@@ -290,8 +290,8 @@ public class AdShowController implements SplashAd {
             launchAdActivity(activity, adType, jsonStr);
         } else {
             logStep(true);
-            if (this.listener != null) {
-                this.listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logStep(false);

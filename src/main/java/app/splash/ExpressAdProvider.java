@@ -40,7 +40,7 @@ public class ExpressAdProvider extends AdBase implements InterstitialAd2 {
         slotBuilder = slotBuilder.setSupportDeepLink(true);
         if (getSlot().getRenderType() == 1) {
             setDebugFlags(false, false, true);
-            slotBuilder = slotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
+            slotBuilder = slotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adData.getAdHeight()));
         }
         isBlank("");
         return slotBuilder.build();

@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.ads.reward.AdReportList;
 import app.ads3.AdSdkManager;
@@ -100,7 +102,16 @@ public class DownloadFileStore {
         ObjectInputStream inputStream = null;
         AdReportList attention = null;
         try {
-            inputStream = new ObjectInputStream ( (new FileInputStream(sdCardFile)));
+            // The file lies in the shared Downloads folder, so only an AdReportList is read back.
+            inputStream = new ObjectInputStream ( (new FileInputStream(sdCardFile))) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!AdReportList.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not an AdReportList");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             stubInt(true, true);
             attention = (AdReportList) inputStream.readObject();
             stubMatch("", 6981282615551393915L, -1337755002636632828L, -2004011184);

@@ -1,6 +1,7 @@
 package ad.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.util.AttributeSet;
@@ -55,5 +56,12 @@ public class FeedAdViewTest {
         view.configure("home_feed", true);
 
         assertEquals(Collections.singletonList(404), errors);
+    }
+
+    /** The feed's close button is a layout that draws its own circle and lines. */
+    @Test
+    public void closeButtonDrawsItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(new CloseButtonView(activity).willNotDraw());
     }
 }

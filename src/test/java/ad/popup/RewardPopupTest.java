@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.popwindow.PopWindowActivity;
 import app.ads.EventTracker;
 import app.ads2.RewardPopupConfig;
 import app.analytics.AdBridge;
@@ -70,5 +72,17 @@ public class RewardPopupTest {
         assertEquals(Collections.singletonList("close-pack"), answers);
         assertTrue(pop.isFinishing());
         EventTracker.getInstance().remove(RequestSigner.digestToHex("session-close"));
+    }
+
+    /** A reward popup whose config names no close button opens without its close area. */
+    @Test
+    public void rewardPopupWithoutACloseButtonOpens() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdBridge.requestPermission(1, "session-plain", host,
+                "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, started).setup().get();
+
+        assertEquals(View.GONE, pop.findViewById(com.rewardsdk.core.R.id.qfq_popwindow_close_rl).getVisibility());
     }
 }

@@ -15,8 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.SplashAd;
 import app.ads.manager.AdLoaderManager;
 import app.ads2.AdConfig2;
+import app.analytics.AdBridge;
 import app.ui.dialog.CoinPullDialog;
 
 /**
@@ -51,5 +53,19 @@ public class VideoAdTest {
                 (success, refer) -> answers.add("dialog " + success));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CoinPullDialog.class.getName(), started.getComponent().getClassName());
+
+        // A dialog type the loader has no page for answers its own listener at once.
+        AdBridge.createBannerLoader().load(activity, 3, "{}", new SplashAd.Listener() {
+            @Override
+            public void onDialogClose() {
+                answers.add("closed");
+            }
+
+            @Override
+            public void onReward(String msg) {
+                answers.add("no dialog");
+            }
+        });
+        assertEquals(List.of("reward false", "full false", "no dialog"), answers);
     }
 }

@@ -57,6 +57,12 @@ public class CheckeredTabTest {
         Intent intent = nextStarted(activity);
         assertEquals(EditCheckeredActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("KEY_RABBIT_DATA", intent.getStringExtra("data_type"));
+
+        // With no list the centre cell has nothing to spin onto and leaves the grid as it is.
+        ((CheckeredAdapter) grid.getAdapter()).setList(null);
+        row(grid, 4).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(row(grid, lit).findViewById(R.id.iv_background).isSelected());
     }
 
     /** The wheel tab shows the wheel's selected list; its start button spins it onto one choice. */

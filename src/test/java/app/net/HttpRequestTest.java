@@ -173,4 +173,16 @@ public class HttpRequestTest {
         assertEquals(List.of("error", "finish:false"), down.events);
         assertNull(down.errorMessage);
     }
+
+    /** A request keeps the tag its caller gave it, so the queue cancels it by that tag. */
+    @Test
+    public void cancelAllCancelsByTheCallersTag() {
+        Object tag = new Object();
+        JsonObjectRequest request = new JsonObjectRequest(JsonObjectRequest.METHOD_GET,
+                ApiHost.getHost() + "v1/getuser", null, response -> { }, error -> { });
+        request.setTag(tag);
+        SharedQueue.get().add(request);
+        SharedQueue.get().cancelAll(tag);
+        assertTrue(request.isCanceled());
+    }
 }

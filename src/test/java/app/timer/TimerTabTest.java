@@ -56,6 +56,10 @@ public class TimerTabTest {
         RecyclerView records = timing.findViewById(R.id.rv_record);
         View record = row(records, 0);
         assertEquals("计时了篮球1.5分钟", text(record, R.id.tv_record));
+
+        // A removed sport leaves the list: the next one moves up into its row.
+        ((TimerListAdapter) list.getAdapter()).removeItem(1);
+        assertEquals("瑜伽", text(row(list, 1), R.id.tv_type));
     }
 
     /** Timer records: kept per sport, newest first; a timing that did not run is not kept. */

@@ -23,14 +23,17 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
 
         JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
-        resExt.systime = extObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        buildText(true, 1793785968669501019L);
-        resExt.ts = extObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        resExt.token = extObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        resExt.ltype = extObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-        resExt.coin = extObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-        buildText(true, 8604939229052112906L);
-        resExt.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[0], new byte[0]));
+        // An error reply may carry only status and message; its ext keeps the defaults.
+        if (extObject != null) {
+            resExt.systime = extObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            buildText(true, 1793785968669501019L);
+            resExt.ts = extObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            resExt.token = extObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            resExt.ltype = extObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+            resExt.coin = extObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+            buildText(true, 8604939229052112906L);
+            resExt.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[0], new byte[0]));
+        }
 
         ext = resExt;
     }
