@@ -83,6 +83,6 @@ public class RewardPopupTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, started).setup().get();
 
-        assertEquals(View.GONE, pop.findViewById(com.rewardsdk.core.R.id.qfq_popwindow_close_rl).getVisibility());
+        assertEquals(View.GONE, pop.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
     }
 }
