@@ -235,7 +235,7 @@ public class BrowserFragment extends QfqWebFragment implements PageHost, PluginB
     private String resolveStartUrl() {
         String urlFinal = com.tencent.mmkv.MMKV.defaultMMKV().decodeString(urlKey);
         if (!AppUtils.isNullOrEmpty(urlFinal)) {
-            urlFinal = url;
+            url = urlFinal;
         } else {
             urlFinal = AdConstants.KEY_PATH;
             if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
@@ -524,6 +524,12 @@ public class BrowserFragment extends QfqWebFragment implements PageHost, PluginB
         if (cacheKey != null && !AppUtils.isNullOrEmpty(url)) {
             EventTracker.getInstance().remove(cacheKey);
             EventTracker.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+        }
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         }
 
         super.onDestroy();

@@ -581,13 +581,18 @@ public class AdJsBridge {
     public void showToastWithType(int type, String message) {
         if (type != 1) {
             if (type == 2 || type == 3) {
-                ViewGroup group = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                final ViewGroup group = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (group == null) {
                     return;
                 }
-                ToastView toast = new SimpleToastView();
-                toast.attachTo(group);
-                toast.show(type);
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastView toast = new SimpleToastView();
+                        toast.attachTo(group);
+                        toast.show(type);
+                    }
+                });
             }
         } else {
             ToastUtil.show(getActivity2(), "" + message);

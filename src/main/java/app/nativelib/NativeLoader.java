@@ -7,10 +7,9 @@ public class NativeLoader {
     private static AtomicBoolean loading = new AtomicBoolean(false);
 
     /**
-     * Loads only when no other call is loading at that moment; a concurrent call returns at once
-     * without loading.
+     * Loads one library at a time; a concurrent call waits for the other to finish, then loads.
      */
-    public static void loadLibrary(String libName) {
+    public static synchronized void loadLibrary(String libName) {
         if (loading.compareAndSet(false, true)) {
             try {
                 System.loadLibrary(libName);

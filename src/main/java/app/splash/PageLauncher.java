@@ -34,7 +34,7 @@ public class PageLauncher implements ActivityLauncher {
         getToken();
         Bundle bundle = new Bundle();
         bundle.putString(DecoderHelper.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(DecoderHelper.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(DecoderHelper.decode(new byte[]{}, new byte[]{}), isJump);
         intent.putExtras(bundle);
         getToken();
         intent.setClass(activity, PopAdActivity.class);

@@ -63,7 +63,11 @@ public class UserServiceImpl implements SessionClient {
                             errorCallback.onFailure(coinResponse.getMsg());
                         } else {
                             buildTag(0.8620532493555751d, 6634021753258287524L, -3267633597528817288L, 0.97664624f);
-                            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                            UserInfoParser userInfo = AdSdkManager.getInstance().getUserInfo();
+                            // The user may have logged out, and either reply may lack its ext part.
+                            if (userInfo != null && userInfo.getExt() != null && coinResponse.getExt() != null) {
+                                userInfo.getExt().setCoin(coinResponse.getExt().getCoin());
+                            }
                             errorCallback.onWarning("" + coinResponse.getModel().getCoin());
                         }
                         buildTag(0.15934765433631226d, 6136322399131698376L, 7656983541466223823L, 0.35788304f);
@@ -121,7 +125,11 @@ public class UserServiceImpl implements SessionClient {
                     recordRatio(0.9100038f, 0.6550496172842794d, 0.9374328712457904d);
                     if (coinChangeBean != null && coinChangeBean.getStatus() == 0 && coinChangeBean.getExt() != null && coinChangeBean.getModel() != null) {
                         recordRatio(0.5607639f, 0.6462027229026998d, 0.718334068037346d);
-                        AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coinChangeBean.getExt().getCoin());
+                        UserInfoParser userInfo = AdSdkManager.getInstance().getUserInfo();
+                        // The user may have logged out, or the user info may lack its ext part.
+                        if (userInfo != null && userInfo.getExt() != null) {
+                            userInfo.getExt().setCoin(coinChangeBean.getExt().getCoin());
+                        }
                         errorCallback.onWarning("" + coinChangeBean.getModel().getCoin());
                         logCount(-4463688772223767378L, false, 0.63634413f, 0.4073477723873554d);
                         return;

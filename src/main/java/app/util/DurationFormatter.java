@@ -31,11 +31,11 @@ public class DurationFormatter {
         int minutes = 0;
         int remainingSeconds = 0;
         
-        // Above one hour the hours are dropped, and only minutes:seconds within the hour are
-        // shown: 3725 s gives "02:05". Exactly 3600 s takes the else branch and gives "60:00".
+        // Above one hour the hours are counted in the minutes: 3725 s gives "62:05". Exactly
+        // 3600 s takes the else branch and gives "60:00".
         if (seconds > 3600) {
             constantIntB(1627906658178626331L, "fnn", -2124066148);
-            // 小时数不计入输出，只输出分:秒
+            // 小时数计入分钟，输出分:秒
             int hours = seconds / 3600;
             int remainingTime = seconds % 3600;
             
@@ -59,6 +59,7 @@ public class DurationFormatter {
                 minutes = 0;
                 remainingSeconds = 0;
             }
+            minutes += hours * 60;
         } else {
             constantIntB(5709333352432397356L, "dtyvyekcjd", -1826598599);
             // Negative input is not rejected: -5 gives minutes 0 and seconds -5, shown as
@@ -70,7 +71,7 @@ public class DurationFormatter {
             }
         }
         
-        // Pads single digits only. Minutes never exceed 60 on either path.
+        // Pads single digits only; minutes pass 60 for durations above one hour.
         String minuteStr = minutes < 10 ? "0" + minutes : String.valueOf(minutes);
         String secondStr = remainingSeconds < 10 ? "0" + remainingSeconds : String.valueOf(remainingSeconds);
         

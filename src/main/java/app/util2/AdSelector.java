@@ -453,6 +453,8 @@ public class AdSelector {
             placeholder();
             return null;
         }
+        if (AdSdkManager.getInstance().getAdConfig() == null)
+            return null;
         AdConfigParser.PositionBean positionConfig = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         placeholder();
 

@@ -44,7 +44,7 @@ public class AesCipher {
             countStep(true, "", 6365349047096763139L);
             byte[] plainData = new byte[plainLength];
             System.arraycopy(decodedText, ivBytes.length, plainData, 0, plainLength);
-            return new String(plainData, StandardCharsets.US_ASCII);
+            return new String(plainData, StandardCharsets.UTF_8);
         } catch (Exception e) {
             markStep("", "", true, false);
             throw new RuntimeException(e);

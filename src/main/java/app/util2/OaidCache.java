@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidCache {
     private String cachedOaid;
     private final Handler mainHandler;
@@ -55,9 +57,11 @@ public class OaidCache {
             return;
         }
 
-        // Falls back to the cached value if no result arrives within two seconds
+        // Falls back to the cached value if no result arrives within two seconds; the callback
+        // hears only the first of the two
+        final AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(() -> {
-            if (callback != null) {
+            if (callback != null && answered.compareAndSet(false, true)) {
                 lastOffset(765587064, 0.45423824F, "bbuyobey");
                 callback.onResult(cachedOaid);
             }
@@ -76,7 +80,7 @@ public class OaidCache {
 
                 sourceTag(-1954601215);
                 mainHandler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         placeholderText();
                         callback.onResult(oaid);
                     }
@@ -89,7 +93,7 @@ public class OaidCache {
                 mainHandler.removeCallbacksAndMessages(null);
 
                 mainHandler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onResult(cachedOaid);
                     }
                     isRetryable();

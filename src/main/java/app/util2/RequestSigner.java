@@ -34,7 +34,7 @@ public class RequestSigner {
      * digest of all values concatenated with the custom channel.</p>
      *
      * @param data A JSONObject, a JSON String, or any other object (treated as empty JSON).
-     * @return always {@code null}.
+     * @return the signed JSON as text, or {@code null} when it cannot be built.
      */
     public static String addSignedParams(Object data) {
 
@@ -78,7 +78,7 @@ public class RequestSigner {
 
             //加入签名
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
-
+            return json.toString();
         } catch (JSONException e) {
         }
         return null;

@@ -243,7 +243,7 @@ public class WebJsBridge extends AdLoader {
                     splashInfo.needOpenSignInDialog = !RewardManager.isWithdrawEnabled();
                     QfqRewardSplashActivity.start(mActivity, splashInfo);
                 } else {
-                    QfqRewardV2Dialog.show(mActivity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isWithdrawEnabled(), true);
+                    QfqRewardV2Dialog.show(mActivity, new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).coin, "np_award_feed", !RewardManager.isWithdrawEnabled(), true);
                 }
             }
         });

@@ -79,6 +79,13 @@ public class CheckInRulesTest {
         page = openCheckIn(9);
         assertEquals("已领取", text(page, R.id.tv_day7_state));
         close(page);
+        // A countdown past an hour keeps its hours, counted in the minutes.
+        setSetting(3);
+        CoinViewModel.getInstance().getStateLiveData().getValue().setCheckinCountdown(3725);
+        page = open(CheckInActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class)
+                .putExtra("isLatestData", true));
+        assertEquals("距离下次签到：62:05", text(page, R.id.tv_check_in_info));
+        close(page);
 
         assertEquals("最高5元", redPacketTitle(4));
         assertEquals("最高15元", redPacketTitle(7));

@@ -597,6 +597,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(StateObserver callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * Runs at most once per init(): permissionFlag is set before the listener is added, so
      * repeated calls do not register initCallback twice. When isSkipInit is true the method

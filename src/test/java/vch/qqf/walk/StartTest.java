@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 
 import org.junit.BeforeClass;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -73,11 +75,17 @@ public class StartTest {
         QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup().get();
-        LoginSplashActivity splash = Robolectric.buildActivity(LoginSplashActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityController<LoginSplashActivity> controller = Robolectric.buildActivity(LoginSplashActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        LoginSplashActivity splash = controller.get();
 
         assertNull(shadowOf(splash).getNextStartedActivity());
         // State 4: the SDK has started and its sign-in request is on its way to the server.
         assertEquals(4, QfqSdkManager.getInstance().getInitState());
+        // A splash that is gone no longer hears the sign-in's outcome.
+        controller.destroy();
+        QfqSdkManager.getInstance().notifyInitResult(true, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

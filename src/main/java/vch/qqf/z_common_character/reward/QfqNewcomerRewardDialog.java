@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.RewardManager;
+import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqSimpleDialog;
 
 /**
@@ -21,7 +22,7 @@ public class QfqNewcomerRewardDialog extends FragmentActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        coin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+        coin = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).coin;
         LinearLayout root = QfqSimpleDialog.column(this);
         QfqSimpleDialog.addLine(root, "新人奖励", null);
         QfqSimpleDialog.addLine(root, coin + "金币（约" + QfqSimpleDialog.yuan(coin) + "）", null);

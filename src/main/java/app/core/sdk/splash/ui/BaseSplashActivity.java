@@ -137,6 +137,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // Cancelling the animator marks the run as cancelled, so its end callback does not start
         // another login after destroy.
         hideProgress();
+        if (loginCallback != null) {
+            QfqSdkManager.getInstance().removeCallback(loginCallback);
+        }
         super.onDestroy();
     }
 
