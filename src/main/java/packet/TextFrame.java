@@ -11,6 +11,9 @@ public final class TextFrame extends Frame {
     public void encode() throws Exception {
         type = Frame.TYPE_TEXT;
         data = text.getBytes("UTF-8");
+        if (data.length > 0xFF) {
+            throw new IllegalArgumentException("text frame longer than 255 bytes");
+        }
         length = (byte) data.length;
     }
 

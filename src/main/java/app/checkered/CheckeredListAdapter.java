@@ -30,6 +30,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(List<CheckeredList> list) {
         items.clear();
+        selectedIndex = 0;
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 getDefaultLabel();

@@ -93,7 +93,7 @@ public class AdJsBridge {
                 adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(sceneUuid).taskId(logId).build();
         RewardVideoAd video = AdSdk.getAdManager().fullscreenVideo(req, getActivity2());
         if (video == null) {
-            if (callbackRef != null) {
+            if (callbackRef != null && callbackRef.get() != null) {
                 callbackRef.get().hideKeyboard();
             }
             return;
@@ -108,7 +108,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdStart(String s) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().reportEvent(s, adShowId);
                 }
             }
@@ -147,7 +147,7 @@ public class AdJsBridge {
     private void loadRewardVideo(AdRequest request, String type, String error) {
         RewardVideoAd video = AdSdk.getAdManager().rewardVideo(request, type, error, getActivity2());
         if (video == null) {
-            if (callbackRef != null) {
+            if (callbackRef != null && callbackRef.get() != null) {
                 callbackRef.get().hideKeyboard();
             }
             return;
@@ -162,7 +162,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdStart(String s) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().reportEvent(s, adShowId);
                 }
             }
@@ -174,7 +174,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdEnd(int i, String logId, String codeId, String error) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().hideKeyboard();
                 }
             }
@@ -209,7 +209,7 @@ public class AdJsBridge {
     private void loadInterstitialAd(AdRequest copy) {
         final RewardAd video = AdSdk.getAdManager().rewardAd(copy, getActivity2());
         if (video == null) {
-            if (callbackRef != null) {
+            if (callbackRef != null && callbackRef.get() != null) {
                 callbackRef.get().hideKeyboard();
             }
             return;
@@ -235,14 +235,14 @@ public class AdJsBridge {
 
             @Override
             public void onRewardVerify(String s) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().reportEvent(s, adShowId);
                 }
             }
 
             @Override
             public void onError(int i, String s) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().hideKeyboard();
                 }
             }
@@ -287,7 +287,7 @@ public class AdJsBridge {
 
             @Override
             public void onRewardVerify(String s) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().reportEvent(s, adShowId);
                 }
             }
@@ -300,7 +300,7 @@ public class AdJsBridge {
     }
 
     private Activity getActivity2() {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             return callbackRef.get().getHostActivity();
         }
         return null;
@@ -345,7 +345,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String callback) {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().showToast(callback);
         }
     }
@@ -396,7 +396,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String msg) {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().showError(type, msg);
         }
     }
@@ -455,9 +455,9 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String key, JSONObject jsonObject) {
+    public void trackStrict(String key, String jsonParams) {
         try {
-            SensorsTracker.trackEventOrQueue(key, jsonObject, true);
+            SensorsTracker.trackEventOrQueue(key, TextUtils.isEmpty(jsonParams) ? null : new JSONObject(jsonParams), true);
         } catch (Exception e) {
         }
     }
@@ -602,7 +602,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String codeId, String params) {
         if (!AppUtils.canShowAd()) {
-            if (callbackRef != null) {
+            if (callbackRef != null && callbackRef.get() != null) {
                 callbackRef.get().reportEvent(null, null);
             }
         } else {
@@ -652,7 +652,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().dismiss();
         }
     }

@@ -329,7 +329,10 @@ public class AdShowController implements SplashAd {
                 }, time * 1000);
                 logStep(true);
             } catch (Exception e) {
-                // A malformed config skips the ad.
+                // A malformed config skips the ad and tells the listener.
+                if (this.listener != null) {
+                    this.listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (type == 2) {
             try {
@@ -368,7 +371,10 @@ public class AdShowController implements SplashAd {
                 }, time2 * 1000);
                 logStep(true);
             } catch (Exception e2) {
-                // A malformed config skips the ad.
+                // A malformed config skips the ad and tells the listener.
+                if (this.listener != null) {
+                    this.listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

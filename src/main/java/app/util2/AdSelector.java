@@ -570,6 +570,8 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String position, String channel) {
+        if (AdSdkManager.getInstance().getAdConfig() == null)
+            return 0;
         AdConfigParser.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         int originality = 0;
         int style = 0;

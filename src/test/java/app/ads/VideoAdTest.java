@@ -47,12 +47,14 @@ public class VideoAdTest {
         AdsTestSupport.idle();
         assertEquals(List.of("reward false", "full false"), answers);
 
-        // Dialog then video: the coin dialog opens first (the video after it needs the dialog
-        // config's keys, which are hidden strings).
+        // Dialog then video: the coin dialog opens first. The video after it needs the dialog
+        // config's keys, which are hidden strings: the config reads as lacking its ad, and the
+        // caller hears false instead of waiting for a video that never comes.
         AdLoaderManager.loadVideoDialogCountdown(activity, 4, "dialog_video", "再领", 100, "金币",
                 (success, refer) -> answers.add("dialog " + success));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CoinPullDialog.class.getName(), started.getComponent().getClassName());
+        assertEquals(List.of("reward false", "full false", "dialog false"), answers);
 
         // A dialog type the loader has no page for answers its own listener at once.
         AdBridge.createBannerLoader().load(activity, 3, "{}", new SplashAd.Listener() {
@@ -66,6 +68,6 @@ public class VideoAdTest {
                 answers.add("no dialog");
             }
         });
-        assertEquals(List.of("reward false", "full false", "no dialog"), answers);
+        assertEquals(List.of("reward false", "full false", "dialog false", "no dialog"), answers);
     }
 }

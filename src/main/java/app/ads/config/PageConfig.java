@@ -133,9 +133,9 @@ public class PageConfig {
         }
 
         public boolean isDark() {
-            if (!isLight) {
+            if (isLight) {
                 computeStyleCode(0.2656907635145055d, 0.03190452f);
-                return true;
+                return false;
             }
             computeDarkFlag();
             return isDark;

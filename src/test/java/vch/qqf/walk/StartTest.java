@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowProcess;
 import app.core.sdk.SdkApplication;
 import app.core.sdk.activity.LoginSplashActivity;
 import app.core.sdk.activity.PrivacyPolicyActivity;
+import app.core.sdk.activity.SplashManager;
 import model.config.ConfigState;
 import qfq.sdk.login.QfqSdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -73,8 +74,9 @@ public class StartTest {
     public void withConsentStoredTheSplashSignsInAtOnce() {
         Application application = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup().get();
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class,
+                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup();
+        MainActivity main = mainController.get();
         ActivityController<LoginSplashActivity> controller = Robolectric.buildActivity(LoginSplashActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup();
         LoginSplashActivity splash = controller.get();
@@ -87,5 +89,10 @@ public class StartTest {
         QfqSdkManager.getInstance().notifyInitResult(true, "");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(splash).getNextStartedActivity());
+        // Nor does a main screen that is gone hear the splash's end.
+        mainController.pause().stop().destroy();
+        SplashManager.getInstance().finishSplash(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.isReady());
     }
 }

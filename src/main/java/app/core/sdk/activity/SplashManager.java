@@ -473,4 +473,8 @@ public class SplashManager {
 
         listeners.add(listener);
     }
+
+    public void removeListener(LifecycleCallback listener) {
+        listeners.remove(listener);
+    }
 }

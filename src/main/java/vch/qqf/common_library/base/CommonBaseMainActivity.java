@@ -399,6 +399,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         InteractionManager.getInstance().removeListener(entryListener);
+        SplashManager.getInstance().removeListener(splashListener);
         EventBus.getDefault().unregister(this);
         unregisterReceiver(exitReceiver);
         super.onDestroy();

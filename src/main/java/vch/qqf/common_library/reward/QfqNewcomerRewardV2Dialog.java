@@ -41,15 +41,18 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     private void claim() {
         findViewById(R.id.btn_positive).setEnabled(false);
         claim(this, coin -> {
-            claimedCoin = coin;
-            finish();
+            // Closed before the answer: the close has finished the page already.
+            if (!isFinishing()) {
+                claimedCoin = coin;
+                finish();
+            }
         });
     }
 
     /**
      * Sends the newcomer check-in, which the server pays as the newcomer award, shows the coins
-     * paid (or the error) and hands them, 0 on an error, to done. The main screen claims the
-     * newcomer page's reward through it too.
+     * paid (unless the page has closed meanwhile) or the error and hands them, 0 on an error, to
+     * done. The main screen claims the newcomer page's reward through it too.
      */
     public static void claim(Activity activity, Consumer<Integer> done) {
         HttpRequest.post(ApiUrls.getV2Url(), "Home/Checkin")
@@ -58,7 +61,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
                     @Override
                     public void onSuccess(JSONObject json) {
                         int coin = json == null ? 0 : json.optInt("coin");
-                        if (coin > 0) {
+                        if (coin > 0 && !activity.isFinishing()) {
                             RewardResultDialog.launch(activity, new RewardPopupConfig()
                                     .setTitle("新人红包")
                                     .setRewardCountValue(coin)
